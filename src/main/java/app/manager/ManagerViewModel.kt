@@ -1,0 +1,58 @@
+package app.manager
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.api.ApiUrls
+import com.talletra.kyzhcore.beans.Code
+import com.talletra.kyzhcore.beans.GameTypeBean
+import com.talletra.kyzhcore.beans.ManagerBean
+import app.net.NetUtils
+import com.talletra.kyzhcore.res.AppInfo
+import d.t.e
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class ManagerViewModel : ViewModel() {
+
+    // The first access creates the live data and starts loading it
+    val beans by lazy {
+        MutableLiveData<ArrayList<ManagerBean>>().also {
+            getValue()
+        }
+    }
+
+    fun getGameType(listener: List<GameTypeBean.Data>.() -> Unit) {
+        e(block = GameTypeBlock(listener))
+    }
+
+    fun getValue() {
+        NetUtils.getApiService().getManagerList(
+            ApiUrls.getGuanliPath(),
+            AppInfo.getAppId(),
+            NetUtils.getDeviceId(),
+            NetUtils.getSign(appId = AppInfo.getAppId())
+        ).enqueue(object : Callback<Code<ArrayList<ManagerBean>>> {
+            override fun onResponse(
+                call: Call<Code<ArrayList<ManagerBean>>>,
+                response: Response<Code<ArrayList<ManagerBean>>>
+            ) {
+                if (response.body() == null) NetUtils.showToast("数据获取失败,请稍后重试")
+
+                val code = response.body() ?: return
+
+                if (code.code != 1) {
+                    NetUtils.showToast(code.message)
+                    return
+                }
+
+                beans.value = code.data
+            }
+
+            override fun onFailure(call: Call<Code<ArrayList<ManagerBean>>>, t: Throwable) {
+                NetUtils.showToast(t)
+            }
+
+        })
+    }
+}

@@ -1,0 +1,177 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.BindingVariables;
+import app.res.ResourceIds;
+import com.talletra.kyzhcore.beans.ChannelBean;
+
+public class ChannelBinding2 extends ChannelBaseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
+
+    @NonNull
+    private final ConstraintLayout rootLayout;
+
+    @NonNull
+    private final TextView accumulateText;
+
+    @NonNull
+    private final TextView popularizeNumberText;
+
+    @NonNull
+    private final TextView gameDescriptionText;
+    // bit 0: channel changed, bit 1: full rebind requested
+    private long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(ResourceIds.IdValues.channelHeader, 7);
+        sparseIntArray.put(ResourceIds.IdValues.channelHeaderBackground, 8);
+        sparseIntArray.put(ResourceIds.IdValues.channelHeaderText, 9);
+        sparseIntArray.put(ResourceIds.IdValues.channelButton, 10);
+        sparseIntArray.put(ResourceIds.IdValues.channelButtonBackground, 11);
+        sparseIntArray.put(ResourceIds.IdValues.channelCard, 12);
+        sparseIntArray.put(ResourceIds.IdValues.channelList, 13);
+        sparseIntArray.put(ResourceIds.IdValues.channelDividerFirst, 14);
+        sparseIntArray.put(ResourceIds.IdValues.channelStatsCard, 15);
+        sparseIntArray.put(ResourceIds.IdValues.channelDividerSecond, 16);
+        sparseIntArray.put(ResourceIds.IdValues.channelDividerThird, 17);
+        sparseIntArray.put(ResourceIds.IdValues.channelDividerFourth, 18);
+        sparseIntArray.put(ResourceIds.IdValues.channelDividerFifth, 19);
+        sparseIntArray.put(ResourceIds.IdValues.channelDividerSixth, 20);
+        sparseIntArray.put(ResourceIds.IdValues.channelInfoText, 21);
+        sparseIntArray.put(ResourceIds.IdValues.channelDividerSeventh, 22);
+        sparseIntArray.put(ResourceIds.IdValues.channelTipText, 23);
+        sparseIntArray.put(ResourceIds.IdValues.channelBottomBar, 24);
+    }
+
+    public ChannelBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, includedLayouts, viewsWithIds));
+    }
+
+    private ChannelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Button) bindings[10], (CardView) bindings[12], (LinearLayout) bindings[24], (View) bindings[11], (View) bindings[8], (ConstraintLayout) bindings[7], (TextView) bindings[9], (RecyclerView) bindings[13], (TextView) bindings[21], (TextView) bindings[23], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (View) bindings[14], (View) bindings[16], (View) bindings[17], (View) bindings[19], (View) bindings[22], (View) bindings[18], (View) bindings[20], (CardView) bindings[15]);
+        this.dirtyFlags = -1L;
+        ConstraintLayout relativeLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = relativeLayout;
+        relativeLayout.setTag(null);
+        TextView textView = (TextView) bindings[4];
+        this.accumulateText = textView;
+        textView.setTag(null);
+        TextView textView2 = (TextView) bindings[5];
+        this.popularizeNumberText = textView2;
+        textView2.setTag(null);
+        TextView textView3 = (TextView) bindings[6];
+        this.gameDescriptionText = textView3;
+        textView3.setTag(null);
+        this.moneyLabel.setTag(null);
+        this.shareMoneyLabel.setTag(null);
+        this.withdrawLabel.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BindingVariables.model == variableId) {
+            setChannel((ChannelBean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setChannel(@Nullable ChannelBean channel) {
+        this.channel = channel;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(BindingVariables.model);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ChannelBean Channel = this.channel;
+        String getShareMoney = null;
+        String getMoney = null;
+        String getPopularize_number = null;
+        String getAccumulate = null;
+        String getWithdraw = null;
+        String getGame_description = null;
+        String shareMoneyString = null;
+        String moneyString = null;
+        String popularizeNumberString = null;
+        String accumulateString = null;
+        String withdrawString = null;
+        long DELoad = dirtyFlags & 3;
+        if (DELoad != 0) {
+            if (Channel != null) {
+                getShareMoney = Channel.getShareMoney();
+                getMoney = Channel.getMoney();
+                getPopularize_number = Channel.getPopularizeNumber();
+                getAccumulate = Channel.getAccumulate();
+                getWithdraw = Channel.getWithdraw();
+                getGame_description = Channel.getGameDescription();
+            }
+            shareMoneyString = String.valueOf(getShareMoney);
+            moneyString = String.valueOf(getMoney);
+            popularizeNumberString = String.valueOf(getPopularize_number);
+            accumulateString = String.valueOf(getAccumulate);
+            withdrawString = String.valueOf(getWithdraw);
+        }
+        if (DELoad != 0) {
+            TextViewBindingAdapter.setText(this.accumulateText, accumulateString);
+            TextViewBindingAdapter.setText(this.popularizeNumberText, popularizeNumberString);
+            TextViewBindingAdapter.setText(this.gameDescriptionText, getGame_description);
+            TextViewBindingAdapter.setText(this.moneyLabel, moneyString);
+            TextViewBindingAdapter.setText(this.shareMoneyLabel, shareMoneyString);
+            TextViewBindingAdapter.setText(this.withdrawLabel, withdrawString);
+        }
+    }
+
+}

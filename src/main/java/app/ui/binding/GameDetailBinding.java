@@ -1,0 +1,265 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.BindingVariables;
+import app.res.ResourceIds;
+import app.channel.ChannelViewModel;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+public class GameDetailBinding extends ScrollContentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES;
+    @Nullable
+    private static final SparseIntArray VIEWS_WITH_IDS;
+
+    static {
+        INCLUDES = null;
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.headerBar, 9);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.frameView, 10);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.stripeView, 11);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.panelView, 12);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.actionButton, 13);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.backgroundView, 14);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.gameList, 15);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.captionView, 16);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.noteView, 17);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.remarkView, 18);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.dividerView, 19);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.markerView, 20);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.separatorView, 21);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.tipText, 22);
+        VIEWS_WITH_IDS.put(ResourceIds.IdValues.spacerView, 23);
+    }
+
+    private long dirtyFlags = -1L;
+
+    @NonNull
+    private final ScrollView scrollView;
+    @NonNull
+    private final TextView moneyText;
+    @NonNull
+    private final TextView accumulateText;
+    @NonNull
+    private final TextView gameDescriptionText;
+
+    public GameDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private boolean onChangeBean(androidx.lifecycle.MutableLiveData<com.talletra.kyzhcore.beans.ChannelBean> Bean, int fieldId) {
+        if (fieldId == BindingVariables.data) {
+            synchronized (this) {
+                dirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variable, @Nullable Object variableValue) {
+        boolean variableSet = true;
+        if (BindingVariables.viewModel == variable) {
+            setTitle((java.lang.String)variableValue);
+        }
+        else if (BindingVariables.model == variable) {
+            setViewModel((ChannelViewModel)variableValue);
+        }
+        else if (BindingVariables.bannerUrl == variable) {
+            setBannerUrl((java.lang.String)variableValue);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 16L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBean((androidx.lifecycle.MutableLiveData<com.talletra.kyzhcore.beans.ChannelBean>) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ChannelViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            dirtyFlags |= 4;
+        }
+        notifyPropertyChanged(BindingVariables.model);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setBannerUrl(@Nullable String BannerUrl) {
+        this.bannerUrl = BannerUrl;
+        synchronized (this) {
+            dirtyFlags |= 8;
+        }
+        notifyPropertyChanged(BindingVariables.bannerUrl);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitle(@Nullable String Title) {
+        this.title = Title;
+        synchronized (this) {
+            dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(BindingVariables.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String titleViewModel = this.title;
+        long bindingModelTotalFlags = 0;
+        java.lang.String moneyModelShareMoneyModelGameDescription = null;
+        java.lang.String accumulatePopularizeNumber = null;
+        java.lang.String withdrawString = null;
+        java.lang.String withdraw = null;
+        java.lang.String gameDescription = null;
+        java.lang.String accumulate2 = null;
+        java.lang.String balanceString = null;
+        com.talletra.kyzhcore.beans.ChannelBean channelViewModel = null;
+        java.lang.String moneyString = null;
+        java.lang.String balance = null;
+        java.lang.String money = null;
+        java.lang.String popularizeNumberString = null;
+        androidx.lifecycle.LiveData<com.talletra.kyzhcore.beans.ChannelBean> viewModelChannel = null;
+        ChannelViewModel viewModel = this.viewModel;
+        java.lang.String bannerUrl = this.bannerUrl;
+
+        bindingModelTotalFlags = (dirtyFlags & 0x15L);
+        if (bindingModelTotalFlags != 0) {
+            if (viewModel != null) {
+                // read viewModel.channel
+                viewModelChannel = viewModel.getChannel();
+            }
+            updateLiveDataRegistration(0, viewModelChannel);
+            if (viewModelChannel != null) {
+                // read viewModel.channel.getValue()
+                channelViewModel = viewModelChannel.getValue();
+            }
+
+
+            if (channelViewModel != null) {
+                moneyModelShareMoneyModelGameDescription = channelViewModel.getShareMoney();
+                withdraw = channelViewModel.getWithdraw();
+                gameDescription = channelViewModel.getGameDescription();
+                money = channelViewModel.getMoney();
+                popularizeNumberString = channelViewModel.getPopularizeNumber();
+                balance = channelViewModel.getAccumulate();
+            }
+
+            moneyString = java.lang.String.valueOf(moneyModelShareMoneyModelGameDescription);
+            withdrawString = java.lang.String.valueOf(withdraw);
+            balanceString = java.lang.String.valueOf(money);
+            accumulatePopularizeNumber = java.lang.String.valueOf(popularizeNumberString);
+            accumulate2 = java.lang.String.valueOf(balance);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            app.net.ImageBindingKt.loadImage(this.bannerImage, bannerUrl);
+        }
+        if (bindingModelTotalFlags != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, accumulate2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accumulateText, accumulatePopularizeNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameDescriptionText, gameDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, balanceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareMoneyText, moneyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.withdrawText, withdrawString);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleViewModel);
+        }
+    }
+
+
+    private GameDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (Button) bindings[13]
+            , (RoundedImageView) bindings[2]
+            , (View) bindings[14]
+            , (View) bindings[12]
+            , (View) bindings[11]
+            , (View) bindings[10]
+            , (RecyclerView) bindings[15]
+            , (View) bindings[9]
+            , (TextView) bindings[22]
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (View) bindings[16]
+            , (View) bindings[17]
+            , (View) bindings[18]
+            , (View) bindings[20]
+            , (View) bindings[23]
+            , (View) bindings[19]
+            , (View) bindings[21]
+            );
+        this.bannerImage.setTag(null);
+        this.scrollView = (ScrollView) bindings[0];
+        this.scrollView.setTag(null);
+        this.moneyText = (TextView) bindings[6];
+        this.moneyText.setTag(null);
+        this.accumulateText = (TextView) bindings[7];
+        this.accumulateText.setTag(null);
+        this.gameDescriptionText = (TextView) bindings[8];
+        this.gameDescriptionText.setTag(null);
+        this.titleText.setTag(null);
+        this.balanceText.setTag(null);
+        this.shareMoneyText.setTag(null);
+        this.withdrawText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): data
+    flag mapping end*/
+}

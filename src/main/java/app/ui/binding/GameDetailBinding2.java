@@ -1,0 +1,182 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.BindingVariables;
+import app.res.ResourceIds;
+import app.net.ImageBindingKt;
+import app.main.core.generated.callback.ClickListener;
+import app.manager.GameDetailViewModel;
+import com.talletra.kyzhcore.beans.GameDetail;
+import com.talletra.kyzhcore.util.TitleView;
+import com.gushenge.atools.ui.ArcButton;
+import com.makeramen.roundedimageview.RoundedImageView;
+import d.t.e0;
+
+public class GameDetailBinding2 extends ActivityGameDetailBinding implements ClickListener.Listener {
+    @Nullable
+    private final View.OnClickListener clickListener;
+    // bit 0: game detail LiveData changed, bit 1: view model changed, bit 2: full rebind requested
+    private long dirtyFlags;
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
+
+    @NonNull
+    private final ConstraintLayout rootLayout;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(ResourceIds.IdValues.titleView, 8);
+        sparseIntArray.put(ResourceIds.IdValues.gameHeaderList, 9);
+        sparseIntArray.put(ResourceIds.IdValues.gameSectionTitle, 10);
+        sparseIntArray.put(ResourceIds.IdValues.gameSectionList, 11);
+        sparseIntArray.put(ResourceIds.IdValues.gameExtraTitle, 12);
+        sparseIntArray.put(ResourceIds.IdValues.gameExtraList, 13);
+    }
+
+    public GameDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewsWithIds));
+    }
+
+    private GameDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (RecyclerView) bindings[9], (ArcButton) bindings[7], (RoundedImageView) bindings[1], (RecyclerView) bindings[11], (RecyclerView) bindings[13], (TitleView) bindings[8], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[12]);
+        this.dirtyFlags = -1L;
+        this.button.setTag(null);
+        this.iconImage.setTag(null);
+        ConstraintLayout linearLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        this.nameText.setTag(null);
+        this.typeText.setTag(null);
+        this.numberText.setTag(null);
+        this.topFcblText.setTag(null);
+        this.contentText.setTag(null);
+        setRootTag(root);
+        this.clickListener = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BindingVariables.model == variableId) {
+            setViewModel((GameDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onGameDetailChanged((e0<GameDetail>) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable GameDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(BindingVariables.model);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        GameDetailViewModel viewModel = this.viewModel;
+        String getTop_fcbl = null;
+        LiveData<GameDetail> gameDetail = null;
+        GameDetail gameDetail2 = null;
+        String getIcon = null;
+        String getType = null;
+        String name = null;
+        String number = null;
+        String numberValue = null;
+        String numberString = null;
+        long DELoad = dirtyFlags & 7;
+        if (DELoad != 0) {
+            if (viewModel != null)
+                gameDetail = viewModel.getGameDetail();
+            updateLiveDataRegistration(0, gameDetail);
+            if (gameDetail != null) {
+                gameDetail2 = gameDetail.getValue();
+            }
+            if (gameDetail2 != null) {
+                name = gameDetail2.getName();
+                getTop_fcbl = gameDetail2.getTop_fcbl();
+                getType = gameDetail2.getType();
+                getIcon = gameDetail2.getIcon();
+                number = gameDetail2.getNumber();
+                numberValue = gameDetail2.getContent();
+            }
+            numberString = this.numberText.getResources().getString(ResourceIds.IdsSecondary.gameNumberFormat, number);
+        }
+        if ((dirtyFlags & 4) != 0)
+            this.button.setOnClickListener(this.clickListener);
+        if (DELoad != 0) {
+            ImageBindingKt.loadImage(this.iconImage, getIcon);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.typeText, getType);
+            TextViewBindingAdapter.setText(this.numberText, numberString);
+            TextViewBindingAdapter.setText(this.topFcblText, getTop_fcbl);
+            TextViewBindingAdapter.setText(this.contentText, numberValue);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        GameDetailViewModel viewModel = this.viewModel;
+        boolean integer2 = viewModel != null;
+        if (integer2)
+            viewModel.onButtonClick();
+    }
+
+    private boolean onGameDetailChanged(e0<GameDetail> liveData, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized (this) {
+                dirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+}

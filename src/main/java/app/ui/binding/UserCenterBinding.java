@@ -1,0 +1,96 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.ResourceIds;
+import com.talletra.kyzhcore.util.TitleView;
+
+public class UserCenterBinding extends UserCenterBaseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
+
+    @NonNull
+    private final ConstraintLayout rootLayout;
+    private long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(ResourceIds.IdValues.userCenterHeader, 1);
+        sparseIntArray.put(ResourceIds.IdValues.titleView, 2);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterTitle, 3);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirst, 4);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirstLabel, 5);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirstValue, 6);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirstExtra, 7);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecond, 8);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecondLabel, 9);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecondValue, 10);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecondExtra, 11);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThird, 12);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThirdLabel, 13);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThirdValue, 14);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThirdExtra, 15);
+        sparseIntArray.put(ResourceIds.IdValues.userCenterList, 16);
+    }
+
+    public UserCenterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includedLayouts, viewsWithIds));
+    }
+
+    private UserCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (LinearLayout) bindings[12], (RecyclerView) bindings[16], (TitleView) bindings[2], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[15], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[14], (TextView) bindings[3]);
+        this.dirtyFlags = -1L;
+        ConstraintLayout relativeLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = relativeLayout;
+        relativeLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.talletra.kyzhcore.view.channel
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ToastUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.talletra.kyzhcore.R
+import com.talletra.kyzhcore.beans.ChannelFunction
+import com.talletra.kyzhcore.beans.ChannelGameBean
+import com.talletra.kyzhcore.constant.BaseUrls
+import com.talletra.kyzhcore.databinding.ItemChannelgameBinding
+import app.net.ImageSaver
+import app.net.NetUtils
+import app.net.ShareHelper
+import com.talletra.kyzhcore.view.manager.GameDetailActivity
+
+class ChannelGameAdapter(val type: String) : BaseQuickAdapter<ChannelGameBean.Data,
+        BaseDataBindingHolder<ItemChannelgameBinding>>(R.layout.item_channelgame), LoadMoreModule {
+    override fun convert(holder: BaseDataBindingHolder<ItemChannelgameBinding>, item: ChannelGameBean.Data) {
+        item.num = (holder.position + 1).toString()
+        val biding = holder.b()
+        biding?.setItem(item)
+        //区分是否渠道，如不是，则点击跳转显示游戏详情页面
+        if (type != "102") {
+            holder.b()?.root?.setOnClickListener { l.b.a.y0.a.k(context, GameDetailActivity::class.java, arrayOf(BaseUrls.gameIdKey() to item.gid)) }
+        }
+        //设置标签
+        holder.b()?.tagList?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        holder.b()?.tagList?.adapter = TagAdapter2(R.layout.item_tag, item.biaoqian)
+        //功能列表
+        val list = ArrayList<ChannelFunction>()
+        list.add(ChannelFunction(R.drawable.ic_copy, "复制推广"))
+        list.add(ChannelFunction(R.drawable.ic_qrcode, "二维码"))
+
+        if (NetUtils.isShareAvailable(context)) {
+            list.add(ChannelFunction(R.drawable.ic_wechat, "微信"))
+            list.add(ChannelFunction(R.drawable.ic_qq, "QQ"))
+            list.add(ChannelFunction(R.drawable.ic_moments, "朋友圈"))
+        }
+
+        val functionAdapter = ChannelFunctionAdapter2(R.layout.item_channel_function, list)
+        holder.b()?.functionList?.apply {
+            layoutManager = object : GridLayoutManager(context, 5) {
+                override fun canScrollVertically(): Boolean {
+                    return false
+                }
+            }
+            adapter = functionAdapter
+        }
+
+        //设置功能点击事件
+        functionAdapter.i { _, _, i ->
+            val h5Url = item.h5Url
+            if (h5Url.isNullOrBlank()) {
+                ToastUtils.W("正在分包中···")
+                return@i
+            }
+            val activity = context as Activity?
+            when (i) {
+                3 -> if (activity != null) {
+                    ShareHelper.shareToQQ(
+                        activity, item.name, item.summary,
+                        item.icon, item.h5Url
+                    )
+                }
+                2 -> ShareHelper.shareToWeChat(
+                    activity, item.name, item.summary,
+                    item.icon, item.h5Url
+                )
+                1 -> {
+                    val bitmap: Bitmap = NetUtils.createQrCode(item.h5Url)!!
+                    ImageSaver.getInstance().saveBitmap(context, bitmap)
+                    Toast.makeText(activity, "保存成功", Toast.LENGTH_LONG).show()
+                }
+                0 -> NetUtils.copyText(item.h5Url)
+                4 -> if (activity != null) {
+                    ShareHelper.shareToMoments(activity, item.name, item.summary,
+                        item.icon, item.h5Url)
+                }
+                else -> {
+                }
+            }
+        }
+    }
+}

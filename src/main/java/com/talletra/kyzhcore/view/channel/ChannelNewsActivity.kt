@@ -1,0 +1,56 @@
+package com.talletra.kyzhcore.view.channel
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.talletra.kyzhcore.R
+import app.preference.BaseActivity
+import com.talletra.kyzhcore.beans.ChannelNews
+import app.net.SpaceItemDecoration2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import l.b.a.b0
+
+class ChannelNewsActivity : BaseActivity() {
+    private lateinit var viewModel: ChannelNewsViewModel
+    private val beans = ArrayList<ChannelNews>()
+    private val adapter: ChannelNewsAdapter =
+        ChannelNewsAdapter(R.layout.item_channel_news, beans)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_channel_news)
+        viewModel = ViewModelProvider(this)[ChannelNewsViewModel::class.java]
+        initData()
+    }
+
+    private fun initData() {
+        //刷新控件初始化
+        val refresh = findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        //设置下拉刷新监听器回调函数
+        refresh.J { viewModel.refresh() }
+        //加载更多
+        refresh.y0 { viewModel.fetchNews() }
+        //观察
+        viewModel.refreshState.observe(this, Observer<Any> { b ->
+            val layout: SmartRefreshLayout = findViewById(R.id.refresh_layout)
+            layout.w0((b as Boolean?)!!)
+        })
+        viewModel.bean.observe(this, Observer<Any> { data ->
+            val newList = data as ArrayList<ChannelNews>
+            beans.clear()
+            beans.addAll(newList)
+            adapter.r()
+            val sm = findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+            sm.j()
+            sm.v()
+        })
+
+        //设置RecyclerView的间隔
+        val list = findViewById<RecyclerView>(R.id.recycler_view)
+        list.o(SpaceItemDecoration2(b0.h(this, 20)))
+        list.adapter = adapter
+        adapter.L1(R.layout.layout_empty)
+    }
+
+}

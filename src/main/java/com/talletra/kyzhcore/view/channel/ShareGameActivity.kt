@@ -1,0 +1,79 @@
+package com.talletra.kyzhcore.view.channel
+
+import android.os.Bundle
+import android.widget.EditText
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.talletra.kyzhcore.R
+import app.preference.BaseActivity
+import com.talletra.kyzhcore.util.TitleView
+import com.drake.net.utils.launchIn
+import e.e.a.w.b
+import i.b.k4.i0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+class ShareGameActivity : BaseActivity() {
+    private val viewModel: ChannelGameViewModel by viewModels()
+    private var adapter: ChannelGameAdapter? = null
+    private var type: String = ""
+    private var mp = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_channel_game)
+
+        type = intent.getStringExtra("type")!!
+
+        findViewById<TitleView>(R.id.titleView).setText(intent.getStringExtra("title")!!)
+
+        adapter = ChannelGameAdapter(type)
+
+        setupViews()
+    }
+
+    override fun initData() {
+
+    }
+
+    private fun setupViews() {
+        findViewById<RecyclerView>(R.id.recycledView).apply {
+            layoutManager = LinearLayoutManager(this@ShareGameActivity)
+            adapter = this@ShareGameActivity.adapter
+        }
+
+        adapter?.setEmptyView(R.layout.item_loading_rotate)
+        var searchJob: CoroutineScope? = null
+
+        viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp, "") {
+            mp = 1
+            adapter?.e2(data)
+            if (maxP <= p) adapter?.loadMoreModule?.C(true)
+        }
+
+        // 监听EditText输入
+        findViewById<EditText>(R.id.etSearch).b()
+            .i0()
+            .launchIn {
+                mp = 1
+                // 取消之前的协程任务
+                searchJob?.cancel()
+
+                // 发送搜索请求
+                searchJob = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp, "") {
+                    adapter?.e2(data)
+                    if (maxP <= p) adapter?.loadMoreModule?.C(true)
+                }
+            }
+
+        adapter?.loadMoreModule?.setOnLoadMoreListener {
+            viewModel.getGame("", ++mp, "") {
+                adapter?.loadMoreModule?.A()
+                adapter?.b0(data)
+                if (maxP <= p) adapter?.loadMoreModule?.C(true)
+            }
+        }
+    }
+}

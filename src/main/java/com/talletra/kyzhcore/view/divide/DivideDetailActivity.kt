@@ -1,0 +1,54 @@
+package com.talletra.kyzhcore.view.divide
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import app.res.ResourceIds.IdValues
+import app.res.ResourceIds.IdsPrimary
+import app.api.ApiUrls
+import app.config.AppInfo
+import app.net.NetUtils
+import app.preference.BaseActivity
+import app.ui.divide.DivideDetailAdapter
+import com.talletra.kyzhcore.beans.Codes
+import com.talletra.kyzhcore.beans.DevideDetailBean
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class DivideDetailActivity : BaseActivity() {
+    override fun initView() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(IdsPrimary.activity_divide_detail)
+
+        NetUtils.getApiService().getDivideDetail(
+            ApiUrls.getDivideDetailPath(),AppInfo.getChannelId(), NetUtils.getToken(),
+            NetUtils.getSign(AppInfo.getChannelId())
+        )
+            .enqueue(object : Callback<Codes<DevideDetailBean>> {
+                override fun onResponse(
+                    call: Call<Codes<DevideDetailBean>>,
+                    response: Response<Codes<DevideDetailBean>>
+                ) {
+                    if (response.body() == null) {
+                        NetUtils.toast("加载失败,请刷新重试")
+                    }
+                    response.body()?.let {
+                        if (it.code == 1) {
+                            findViewById<RecyclerView>(IdValues.rv_divide_detail).adapter =
+                                DivideDetailAdapter(IdsPrimary.item_divide_detail, it.data)
+                        } else {
+                            NetUtils.toast(it.message)
+                        }
+                    }
+                }
+
+                override fun onFailure(call: Call<Codes<DevideDetailBean>>, t: Throwable) {}
+
+            })
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.talletra.kyzhcore.view.manager
+
+import android.os.Bundle
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.lifecycle.ViewModelProvider
+import com.talletra.kyzhcore.R
+import app.preference.BaseActivity
+import com.talletra.kyzhcore.beans.Fcbl
+import app.net.NetUtils
+import com.gushenge.atools.ui.ArcButton
+import l.b.a.b0
+
+class InsertProxyActivity:BaseActivity() {
+
+    private lateinit var viewModel: InsertProxyViewModel
+    private val fcbl= arrayListOf<Fcbl>()
+    override fun initExtra() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_insert_proxy
+        )
+        viewModel= ViewModelProvider(this).get(InsertProxyViewModel::class.java)
+        initView()
+        initData()
+    }
+    private fun initView(){
+        findViewById<ArcButton>(R.id.btn_commit).setOnClickListener {
+            insertProxy()
+        }
+    }
+
+    private fun initData(){
+        viewModel.getFcblList().j(this,{
+            val list=it as ArrayList<Fcbl>
+            fcbl.clear()
+            fcbl.addAll(list)
+            val size=list.size
+            if (size>0){
+                for (i in 0 until size){
+                    val rb=layoutInflater.inflate(R.layout.item_fcbl_radio,null) as RadioButton
+                    rb.setText(list[i].getTitle())
+                    rb.id=i
+                    val params=RadioGroup.LayoutParams(b0.h(this,45), LinearLayout.LayoutParams.MATCH_PARENT)
+                    if (i!=0){
+                        params.leftMargin=b0.h(this,17)
+                    }
+                    rb.isChecked=i==0
+                    findViewById<RadioGroup>(R.id.rg_fcbl).addView(rb,params)
+                }
+            }
+
+        })
+    }
+
+    private fun insertProxy(){
+        val ygh=findViewById<EditText>(R.id.et_ygh).text.trim().toString()
+        val yid=findViewById<EditText>(R.id.et_yid).text.trim().toString()
+        val psd=findViewById<EditText>(R.id.et_psd).text.trim().toString()
+        val fcblS=fcbl[findViewById<RadioGroup>(R.id.rg_fcbl).checkedRadioButtonId].getFcbl()
+        val sdt=if (findViewById<RadioGroup>(R.id.rg_sdt).checkedRadioButtonId==R.id.rb_sdt_first){
+           "0"
+        }else{
+            "1"
+        }
+        if (ygh.isEmpty()||yid.isEmpty()||psd.isEmpty()||fcblS.isEmpty()||sdt.isEmpty()){
+            NetUtils.showToast("请检查是否有未填写的项")
+        }else{
+            viewModel.commit(ygh,yid,psd,fcblS,sdt,{
+                if (it){
+                    finish()
+                }
+            })
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.talletra.kyzhcore.view.manager
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.res.ResourceIds
+import app.preference.BaseActivity
+import com.talletra.kyzhcore.beans.RechargeDetail
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+
+class RechargeDetailActivity : BaseActivity() {
+    companion object {
+        private fun refreshData(
+            context: RechargeDetailActivity,
+            refreshLayout: RefreshLayout
+        ) {
+            context.viewModel.refresh()
+        }
+
+        private fun loadMoreData(
+            context: RechargeDetailActivity,
+            refreshLayout: RefreshLayout
+        ) {
+            context.viewModel.getData()
+        }
+    }
+
+    private lateinit var viewModel: RechargeDetailViewModel
+    private val beans = ArrayList<RechargeDetail>()
+    private val adapter = RechargeDetailAdapter(ResourceIds.IdsPrimary.item_recharge_detail, beans)
+
+    private fun initData() {
+        findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
+            refreshData(this, it)
+        }.setOnLoadMoreListener {
+            loadMoreData(this, it)
+        }
+        viewModel.refreshState.observe(this) { value ->
+            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setEnableLoadMore(value)
+        }
+        viewModel.bean.observe(this) { list ->
+            beans.clear()
+            beans.addAll(list)
+            adapter.notifyDataSetChanged()
+            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishRefresh()
+            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishLoadMore()
+        }
+        findViewById<RecyclerView>(ResourceIds.IdValues.rv_recharge_detail).adapter = adapter
+        adapter.setEmptyView(ResourceIds.IdsPrimary.layout_empty)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ResourceIds.IdsPrimary.activity_recharge_detail)
+        viewModel = ViewModelProvider(this).get(RechargeDetailViewModel::class.java)
+        initData()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        viewModel.refresh()
+    }
+}

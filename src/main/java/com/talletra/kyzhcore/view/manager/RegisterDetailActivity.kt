@@ -1,0 +1,59 @@
+package com.talletra.kyzhcore.view.manager
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.res.ResourceIds
+import app.preference.BaseActivity
+import com.talletra.kyzhcore.beans.RegisterDetail
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+
+class RegisterDetailActivity : BaseActivity() {
+    companion object{
+        private fun refreshData(context: RegisterDetailActivity, refreshLayout: RefreshLayout){
+            context.viewModel.refresh()
+        }
+
+        private fun loadMoreData(context: RegisterDetailActivity, refreshLayout: RefreshLayout){
+            context.viewModel.getData()
+        }
+    }
+
+    private lateinit var viewModel: RegisterDetailViewModel
+    private val beans = ArrayList<RegisterDetail>()
+    private val adapter = RegisterDetailAdapter(ResourceIds.IdsPrimary.item_register_detail, beans)
+
+    private fun initData(){
+        findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
+            refreshData(this, it)
+        }.setOnLoadMoreListener {
+            loadMoreData(this, it)
+        }
+        viewModel.refreshState.observe(this){
+            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setEnableLoadMore(it)
+        }
+        viewModel.bean.observe(this){list ->
+            beans.clear()
+            beans.addAll(list)
+            adapter.notifyDataSetChanged()
+            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishRefresh()
+            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishLoadMore()
+        }
+        findViewById<RecyclerView>(ResourceIds.IdValues.rv_register_detail).adapter = adapter
+        adapter.setEmptyView(ResourceIds.IdsPrimary.layout_empty)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ResourceIds.IdsPrimary.activity_register_detail)
+
+        viewModel = ViewModelProvider(this).get(RegisterDetailViewModel::class.java)
+        initData()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        viewModel.refresh()
+    }
+}

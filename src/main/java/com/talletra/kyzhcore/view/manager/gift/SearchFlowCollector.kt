@@ -1,0 +1,22 @@
+package com.talletra.kyzhcore.view.manager.gift
+
+import kotlinx.android.synthetic.main.activity_gift.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.concurrent.atomic.AtomicReference
+
+// Restarts the gift search from the first page whenever the search text changes
+class SearchFlowCollector(
+    val scope: CoroutineScope,
+    val jobRef: AtomicReference<CoroutineScope?>,
+    val activity: GiftActivity
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        jobRef.get()?.cancel()
+        activity.pagep = 1
+        jobRef.set(activity.vm.getData(1, activity.tvSearch.text.toString().trim()) {
+            activity.adapter.e2(data)
+        })
+    }
+}

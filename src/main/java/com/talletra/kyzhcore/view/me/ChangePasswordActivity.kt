@@ -1,0 +1,80 @@
+package com.talletra.kyzhcore.view.me
+
+import android.os.Bundle
+import android.widget.EditText
+
+import com.talletra.kyzhcore.beans.Code
+import com.gushenge.atools.ui.ArcButton
+
+import app.res.ResourceIds.IdsPrimary
+import app.res.ResourceIds.IdValues
+import app.preference.BaseActivity
+import app.api.ApiUrls
+import app.config.AppInfo
+import app.net.NetUtils
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class ChangePasswordActivity : BaseActivity() {
+
+    override fun initView() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(IdsPrimary.activity_change_password)
+
+        findViewById<ArcButton>(IdValues.btn_commit).setOnClickListener { commit() }
+
+    }
+
+    private fun commit() {
+        val old = findViewById<EditText>(IdValues.et_old_password).text.toString().trim()
+        val p1 = findViewById<EditText>(IdValues.et_new_password).text.toString().trim()
+        val p2 = findViewById<EditText>(IdValues.et_confirm_password).text.toString().trim()
+
+        if (old.isEmpty() || p1.isEmpty() || p2.isEmpty()) {
+            NetUtils.toast("请检查是否有未填写的项")
+            return
+        }
+        // both entries together must reach 16 characters
+        if ((p1.length + p2.length) < 16) {
+            NetUtils.toast("密码不能少于8位")
+            return
+        }
+        if (p1 != p2) {
+            NetUtils.toast("两次输入的密码不一致")
+            return
+        }
+        if (old == p1) {
+            NetUtils.toast("新旧密码不能相同")
+            return
+        }
+
+        NetUtils.api().editPassword(ApiUrls.myEditPath, AppInfo.uid, p1, old, NetUtils.timestamp(), NetUtils.sign(AppInfo.uid)).enqueue(object : Callback<Code<String?>> {
+            override fun onResponse(
+                call: Call<Code<String?>>,
+                response: Response<Code<String?>>
+            ) {
+                val code: Code<String?>? = response.body()
+                if (code != null) {
+                    NetUtils.toast(code.message)
+                    if (code.code == 1) {
+                        finish()
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<Code<String?>>, t: Throwable) {
+
+            }
+
+        })
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.talletra.kyzhcore.view.me
+
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.talletra.kyzhcore.beans.MyBean
+
+import app.res.ResourceIds.IdsPrimary
+import app.res.ResourceIds.IdValues
+import app.adapter.NavAdapter
+
+class MeAdapter : BaseQuickAdapter<MyBean.Data.Nav, BaseViewHolder>(IdsPrimary.item_me) {
+
+    override fun convert(helper: BaseViewHolder, item: MyBean.Data.Nav) {
+        helper.setText(IdValues.tv_title, item.title)
+        Glide.with(context).load(item.icon)
+            .into(helper.getView<ImageView>(IdValues.iv_icon))
+
+        val recyclerView = helper.getView<RecyclerView>(IdValues.recycler_view)
+        recyclerView.layoutManager = object : GridLayoutManager(recyclerView.context, if (item.data.size > 3) 4 else item.data.size) {
+            override fun canScrollVertically() = false
+        }
+        val navAdapter = NavAdapter()
+        recyclerView.adapter = navAdapter
+        navAdapter.e2(item.data)
+
+    }
+
+}

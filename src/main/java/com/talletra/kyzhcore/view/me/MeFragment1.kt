@@ -1,0 +1,97 @@
+package com.talletra.kyzhcore.view.me
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.talletra.kyzhcore.view.balance.BalanceActivity
+import com.talletra.kyzhcore.view.browser.BrowserActivity
+import com.talletra.kyzhcore.view.login.LoginActivity
+import com.talletra.kyzhcore.view.main.MainActivity
+
+import app.ui.binding.BaseUserBinding
+import app.ui.binding.HistoryListBindingBase
+import app.ui.binding.MeFooterBinding
+import app.config.AppInfo
+import app.config.BaseUrls
+import app.manager.scroll.NewsScrollAdapter
+import app.res.ResourceIds.IdsPrimary
+import app.res.ResourceIds.IdValues
+
+import org.jetbrains.anko.startActivity
+
+class MeFragment1 : Fragment() {
+    private lateinit var binding: HistoryListBindingBase
+    private lateinit var mainActivity: MainActivity
+
+    private val viewModel: MeViewModel1 by viewModels()
+    private val meAdapter = MeAdapter()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        binding = DataBindingUtil.inflate<HistoryListBindingBase>(inflater, IdsPrimary.me_fragment1, container, false)
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mainActivity = requireActivity() as MainActivity
+        initView()
+        initData()
+    }
+
+    private fun initView() {
+        requireView().findViewById<RecyclerView>(IdValues.recycler_view).run {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = meAdapter
+        }
+    }
+
+    private fun initData() {
+        viewModel.getDta {
+            val header = BaseUserBinding.inflate(layoutInflater)
+            header.setData(this)
+
+            header.balance.setOnClickListener { _ ->
+                requireActivity().startActivity<BalanceActivity>("money" to shareMoney)
+            }
+
+            header.recharge.setOnClickListener { _ ->
+                requireActivity().startActivity<RechargeActivity>("money" to shareMoney)
+            }
+
+            header.scrollNews.post {
+                header.scrollNews.adapter = NewsScrollAdapter(requireContext(), news, header.scrollNews.height)
+                header.scrollNews.setOnItemClickListener { _, _, i, _ ->
+                    requireActivity().startActivity<BrowserActivity>(BaseUrls.urlKey() to news[i].url)
+                }
+            }
+
+            val binding: ViewDataBinding = MeFooterBinding.inflate(layoutInflater)
+            binding.root.setOnClickListener {
+                AppInfo.uid = ""
+                requireActivity().startActivity<LoginActivity>()
+                mainActivity.finish()
+            }
+            meAdapter.f0(binding.root)
+            meAdapter.X1(header.root)
+            meAdapter.e2(nav)
+        }
+
+    }
+
+    fun clearData() {
+    }
+
+}

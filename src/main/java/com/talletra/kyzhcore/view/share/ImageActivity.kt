@@ -1,0 +1,44 @@
+package com.talletra.kyzhcore.view.share
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
+import com.talletra.kyzhcore.R
+import app.preference.BaseActivity
+import com.talletra.kyzhcore.databinding.ActivityImageBinding
+import app.net.NetUtils
+
+class ImageActivity:BaseActivity(),View.OnLongClickListener {
+    override fun initLayout() {
+
+    }
+    private lateinit var binding: ActivityImageBinding
+    lateinit var createQRImage: Bitmap
+    lateinit var imgsrc:String
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_image)
+        imgsrc = intent.getStringExtra("imgsrc")!!
+        initData()
+    }
+    private fun initData() {
+        createQRImage = NetUtils.createQRImage(imgsrc)!!
+        Glide.with(this).load(createQRImage).into(binding.ivImage)
+    }
+    override fun onLongClick(v: View?): Boolean {
+        // Saves the QR image and reports the saved path
+        val time = runCatching {
+            NetUtils.saveBitmap(this, createQRImage, NetUtils.currentTime())
+        }
+        if (time.isSuccess) {
+            Toast.makeText(this, "保存成功 路径：${time.getOrNull()}", Toast.LENGTH_SHORT).show()
+        }
+        if (time.isFailure) {
+            Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show()
+        }
+        return false
+    }
+}
