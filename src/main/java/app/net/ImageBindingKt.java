@@ -2,34 +2,35 @@ package app.net;
 
 import android.widget.ImageView;
 
-import d.m.d_2;
+import androidx.databinding.BindingAdapter;
 
-import e.b.a.b;
+import com.bumptech.glide.Glide;
 
-import h.h0;
+import kotlin.Metadata;
 
-import l.b.b.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@h0(d1 = "\0\u001a\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\u001a\u001a\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0007\u001a\u0018\u0010\u0006\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0007H\u0007\u00a8\u0006\b", d2 = {"loadimage", "", "imageView", "Landroid/widget/ImageView;", "url", "", "loadimageSrc", "", "biansetu-channel-1.0.3-3_release"}, k = 2, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0\u001a\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\u001a\u001a\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0007\u001a\u0018\u0010\u0006\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0007H\u0007\u00a8\u0006\b", d2 = {"loadimage", "", "imageView", "Landroid/widget/ImageView;", "url", "", "loadimageSrc", "", "biansetu-channel-1.0.3-3_release"}, k = 2, mv = {1, 5, 1}, xi = 48)
 public final class ImageBindingKt {
     
     /**
      * 加载图片
      */
-    @d_2(value = "imageUrl")
-    public static final void loadimage(@l.b.b.d_2
-    android.widget.ImageView imageView, @e_2
+    @BindingAdapter(value = "imageUrl")
+    public static final void loadImage(@NotNull
+    android.widget.ImageView imageView, @Nullable
     java.lang.String url) {
         if (url != null) {
-            b.E(imageView.getContext()).t(url).l1(imageView);
+            Glide.with(imageView.getContext()).load(url).into(imageView);
         }
     }
     
     /**
      * 加载图片本地
      */
-    @d_2(value = "imageSrc")
-    public static final void loadimageSrc(@l.b.b.d_2
+    @BindingAdapter(value = "imageSrc")
+    public static final void loadimageSrc(@NotNull
     android.widget.ImageView imageView, int url) {
         imageView.setImageResource(url);
     }
