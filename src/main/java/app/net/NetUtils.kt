@@ -9,6 +9,8 @@ import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -40,7 +42,8 @@ object NetUtils {
         val url = ServerUrl.INSTANCE.httpUrl
         if (service == null || serviceUrl != url) {
             service = Retrofit.Builder().baseUrl(url).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build().create(ApiService::class.java)
             serviceUrl = url
         }
         return service!!

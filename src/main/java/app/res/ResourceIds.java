@@ -9,12 +9,18 @@ public final class ResourceIds {
 
     /** Layouts. */
     public static final class IdsPrimary {
+        public static final int activity_login = R.layout.activity_login;
+
         private IdsPrimary() {
         }
     }
 
     /** View ids. */
     public static final class IdValues {
+        public static final int et_username = R.id.et_username;
+        public static final int et_password = R.id.et_password;
+        public static final int btn_login = R.id.btn_login;
+
         private IdValues() {
         }
     }

@@ -47,7 +47,7 @@ class LoginActivity : BaseActivity() {
         }
     }
 
-    private fun initData() {
+    override fun initData() {
         viewModel.getResult().observe(this, { v ->
             if (v) {
                 startActivity(Intent(this, MainActivity::class.java))

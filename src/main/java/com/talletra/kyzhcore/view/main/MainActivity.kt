@@ -8,12 +8,11 @@ import androidx.navigation.ui.NavigationUI
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import app.preference.ServerUrl
-import com.talletra.kyzhcore.config.AppInfo
+import app.config.AppInfo
 import app.net.NetUtils
 import com.talletra.kyzhcore.view.login.LoginActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import e.a.a.d.f
-import e.e.a.w.t
+import com.drake.net.utils.scopeNetLife
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.startActivity
 
@@ -35,8 +34,8 @@ class MainActivity : BaseActivity() {
         listener: () -> Unit
     ) {
         // These hosts continue inside a coroutine scope instead of calling back directly
-        if ((!AppInfo.isExempt() && (ServerUrl.getHttpUrl2().contains("95php") || ServerUrl.getHttpUrl2().contains("94php"))) || ServerUrl.getHttpUrl2().contains("94wan")) {
-            t {
+        if ((!AppInfo.isExempt() && (ServerUrl.INSTANCE.httpUrl.contains("95php") || ServerUrl.INSTANCE.httpUrl.contains("94php"))) || ServerUrl.INSTANCE.httpUrl.contains("94wan")) {
+            scopeNetLife {
                 listener.invoke()
             }
         } else {
@@ -47,11 +46,10 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        f.S(this)
         setContentView(R.layout.activity_main)
     }
 
-    private fun initView() {
+    override fun initView() {
         val navController =
             (supportFragmentManager.findFragmentById(R.id.main_fragment) as NavHostFragment).navController
 
@@ -75,7 +73,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return Navigation.findNavController(this, R.id.nav_host).navigateUp()
+        return Navigation.findNavController(this, R.id.main_fragment).navigateUp()
     }
 
 }

@@ -1,0 +1,127 @@
+// Stand-in for the game platform's server (not rebuilt): answers the app's `?ct=…&ac=NAME` calls from the seed
+// data in seed.json and keeps what the calls change in memory. Used by the tests and by the start.
+package platform.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class PlatformServer implements Closeable {
+    private final HttpServer http;
+    /** The server's state: the seed data, changed by the calls. */
+    public final JsonObject data;
+
+    public PlatformServer(int port) throws IOException {
+        try (InputStreamReader seed = new InputStreamReader(
+                PlatformServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(seed).getAsJsonObject();
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** The address to put in the app's httpUrl setting. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), p);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+        JsonObject reply;
+        synchronized (this) {
+            reply = answer(p.getOrDefault("ac", ""), p);
+        }
+        byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JsonObject answer(String ac, Map<String, String> p) {
+        switch (ac) {
+            case "login":
+                return login(p);
+            default:
+                return fail("unknown call " + ac);
+        }
+    }
+
+    private JsonObject login(Map<String, String> p) {
+        JsonObject user = find(data.getAsJsonArray("users"), "username", p.get("username"));
+        if (user == null || !user.get("password").getAsString().equals(p.get("password"))) {
+            return fail("用户名或密码错误");
+        }
+        user.addProperty("token", UUID.randomUUID().toString());
+        JsonObject session = new JsonObject();
+        for (String key : new String[] {"uid", "token", "appid", "channel", "channelid"}) {
+            session.add(key, user.get(key));
+        }
+        return ok(session);
+    }
+
+    /** The user whose token the call carries, or null. */
+    JsonObject user(Map<String, String> p) {
+        String token = p.get("token");
+        return token == null ? null : find(data.getAsJsonArray("users"), "token", token);
+    }
+
+    static JsonObject find(JsonArray list, String key, String value) {
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsString().equals(value)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    static JsonObject ok(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 1);
+        o.addProperty("message", "成功");
+        o.add("data", data);
+        return o;
+    }
+
+    static JsonObject fail(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 0);
+        o.addProperty("message", message);
+        return o;
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8).trim();
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+}
