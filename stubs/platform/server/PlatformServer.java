@@ -65,6 +65,18 @@ public final class PlatformServer implements Closeable {
         switch (ac) {
             case "login":
                 return login(p);
+
+            // issue 4
+
+            // issue 5
+
+            // issue 6
+
+            // issue 7
+
+            // issue 8
+
+            // issue 9
             default:
                 return fail("unknown call " + ac);
         }
@@ -82,6 +94,18 @@ public final class PlatformServer implements Closeable {
         }
         return ok(session);
     }
+
+    // issue 4
+
+    // issue 5
+
+    // issue 6
+
+    // issue 7
+
+    // issue 8
+
+    // issue 9
 
     /** The user whose token the call carries, or null. */
     JsonObject user(Map<String, String> p) {
@@ -104,6 +128,20 @@ public final class PlatformServer implements Closeable {
         o.addProperty("code", 1);
         o.addProperty("message", "成功");
         o.add("data", data);
+        return o;
+    }
+
+    /** Page `p` (from 1, ten a page) of [list], with `p` and `max_p`. */
+    static JsonObject page(JsonArray list, Map<String, String> p) {
+        int size = 10;
+        int page = Math.max(1, Integer.parseInt(p.getOrDefault("p", "1")));
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
+            slice.add(list.get(i));
+        }
+        JsonObject o = ok(slice);
+        o.addProperty("p", page);
+        o.addProperty("max_p", Math.max(1, (list.size() + size - 1) / size));
         return o;
     }
 

@@ -12,4 +12,16 @@ interface ApiService {
     @FormUrlEncoded
     @POST
     fun login(@Url url: String, @Field("username") username: String, @Field("password") password: String): Call<Code<Map<String, String>>>
+
+    // issue 4
+
+    // issue 5
+
+    // issue 6
+
+    // issue 7
+
+    // issue 8
+
+    // issue 9
 }

@@ -11,6 +11,18 @@ public final class ResourceIds {
     public static final class IdsPrimary {
         public static final int activity_login = R.layout.activity_login;
 
+        // issue 4
+
+        // issue 5
+
+        // issue 6
+
+        // issue 7
+
+        // issue 8
+
+        // issue 9
+
         private IdsPrimary() {
         }
     }
@@ -21,12 +33,36 @@ public final class ResourceIds {
         public static final int et_password = R.id.et_password;
         public static final int btn_login = R.id.btn_login;
 
+        // issue 4
+
+        // issue 5
+
+        // issue 6
+
+        // issue 7
+
+        // issue 8
+
+        // issue 9
+
         private IdValues() {
         }
     }
 
     /** Strings. */
     public static final class IdsSecondary {
+        // issue 4
+
+        // issue 5
+
+        // issue 6
+
+        // issue 7
+
+        // issue 8
+
+        // issue 9
+
         private IdsSecondary() {
         }
     }
