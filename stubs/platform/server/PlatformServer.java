@@ -77,6 +77,26 @@ public final class PlatformServer implements Closeable {
             // issue 8
 
             // issue 9
+    private JsonObject my(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject my = new JsonObject();
+        for (String key : new String[] {"head", "username", "money", "yufu", "shareMoney"}) {
+            my.add(key, user.get(key));
+        }
+        my.add("news", data.get("news"));
+        my.add("nav", data.get("me_nav"));
+        return ok(my);
+    }
+            case "guanli":
+                return find(data.getAsJsonArray("users"), "appid", p.get("appid")) == null
+                        ? fail("渠道不存在") : ok(data.get("manager"));
+            case "my":
+                return my(p);
+            case "fenlei":
+                return user(p) == null ? fail("请先登录") : ok(data.get("game_types"));
             default:
                 return fail("unknown call " + ac);
         }

@@ -1,6 +1,8 @@
 package app.api
 
 import com.talletra.kyzhcore.beans.Code
+import com.talletra.kyzhcore.beans.ManagerBean
+import com.talletra.kyzhcore.beans.MyBean
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -24,4 +26,13 @@ interface ApiService {
     // issue 8
 
     // issue 9
+    @FormUrlEncoded
+    @POST
+    fun getManagerList(
+        @Url url: String, @Field("appid") appId: String, @Field("deviceid") deviceId: String, @Field("sign") sign: String
+    ): Call<Code<ArrayList<ManagerBean>>>
+
+    @FormUrlEncoded
+    @POST
+    fun getMyData(@Url url: String, @Field("token") token: String, @Field("sign") sign: String): Call<Code<MyBean.Data>>
 }

@@ -7,8 +7,8 @@ import com.talletra.kyzhcore.beans.Code
 import com.talletra.kyzhcore.beans.GameTypeBean
 import com.talletra.kyzhcore.beans.ManagerBean
 import app.net.NetUtils
-import com.talletra.kyzhcore.res.AppInfo
-import d.t.e
+import app.config.AppInfo
+import androidx.lifecycle.scopeNetLife
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -23,12 +23,12 @@ class ManagerViewModel : ViewModel() {
     }
 
     fun getGameType(listener: List<GameTypeBean.Data>.() -> Unit) {
-        e(block = GameTypeBlock(listener))
+        scopeNetLife(block = GameTypeBlock(listener))
     }
 
     fun getValue() {
         NetUtils.getApiService().getManagerList(
-            ApiUrls.getGuanliPath(),
+            ApiUrls.INSTANCE.getGuanliPath(),
             AppInfo.getAppId(),
             NetUtils.getDeviceId(),
             NetUtils.getSign(appId = AppInfo.getAppId())
@@ -37,12 +37,12 @@ class ManagerViewModel : ViewModel() {
                 call: Call<Code<ArrayList<ManagerBean>>>,
                 response: Response<Code<ArrayList<ManagerBean>>>
             ) {
-                if (response.body() == null) NetUtils.showToast("数据获取失败,请稍后重试")
+                if (response.body() == null) NetUtils.toast("数据获取失败,请稍后重试")
 
                 val code = response.body() ?: return
 
                 if (code.code != 1) {
-                    NetUtils.showToast(code.message)
+                    NetUtils.toast(code.message)
                     return
                 }
 
@@ -50,7 +50,7 @@ class ManagerViewModel : ViewModel() {
             }
 
             override fun onFailure(call: Call<Code<ArrayList<ManagerBean>>>, t: Throwable) {
-                NetUtils.showToast(t)
+                NetUtils.toast(t)
             }
 
         })

@@ -31,116 +31,114 @@ import com.talletra.kyzhcore.view.me.VerifiedActivity;
 import com.talletra.kyzhcore.view.paihang.PaiHangActivity;
 import com.talletra.kyzhcore.view.share.ShareAppActivity;
 
-import app.url.BaseUrls;
+import app.config.BaseUrls;
 
-import h.h0;
-import h.l3.b0;
-import h.o1;
-import h.t0;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.text.StringsKt;
 
-import l.b.a.y0.a;
-import l.b.b.d_2;
+import org.jetbrains.anko.internals.AnkoInternals;
+import org.jetbrains.annotations.NotNull;
 
-@h0(d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Nav", "", "Landroid/app/Activity;", "nav", "Lcom/talletra/kyzhcore/beans/Nav;", "biansetu-channel-1.0.3-3_release"}, k = 2, mv = {1, 5, 1}, xi = 48)
 public final class ActivityNavKt {
     
-    public static final void Nav(@d_2
-    android.app.Activity $this$Nav, @d_2
+    public static final void Nav(@NotNull
+    android.app.Activity $this$Nav, @NotNull
     com.talletra.kyzhcore.beans.Nav nav) {
         String url = nav.getUrl();
-        if (url == null || b0.U1(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             // No link: open the native screen matching the nav type
             switch (nav.getType()) {
                 case "101":
-                    a.k($this$Nav, ShareAppActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, ShareAppActivity.class, new Pair[0]);
                     return;
                 case "102":
                 case "103":
-                    a.k($this$Nav, ShareGameActivity.class,
-                            new t0[]{o1.a("title", nav.getName()), o1.a("type", nav.getType())});
+                    AnkoInternals.internalStartActivity($this$Nav, ShareGameActivity.class,
+                            new Pair[]{TuplesKt.to("title", nav.getName()), TuplesKt.to("type", nav.getType())});
                     return;
                 case "104":
-                    a.k($this$Nav, ApplyGameActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, ApplyGameActivity.class, new Pair[0]);
                     return;
                 case "105":
-                    a.k($this$Nav, DiscountRechargeActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, DiscountRechargeActivity.class, new Pair[0]);
                     return;
                 case "106":
-                    a.k($this$Nav, BalanceActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, BalanceActivity.class, new Pair[0]);
                     return;
                 case "107":
-                    a.k($this$Nav, BalanceDetailActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, BalanceDetailActivity.class, new Pair[0]);
                     return;
                 case "108":
-                    a.k($this$Nav, MyProxyActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, MyProxyActivity.class, new Pair[0]);
                     return;
                 case "109":
-                    a.k($this$Nav, DivideDetailActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, DivideDetailActivity.class, new Pair[0]);
                     return;
                 case "110":
-                    a.k($this$Nav, WithdrawManagerActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, WithdrawManagerActivity.class, new Pair[0]);
                     return;
                 case "112":
-                    a.k($this$Nav, ChannelRankActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, ChannelRankActivity.class, new Pair[0]);
                     return;
                 case "113":
-                    a.k($this$Nav, InsertProxyActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, InsertProxyActivity.class, new Pair[0]);
                     return;
                 case "114":
-                    a.k($this$Nav, DividedProportionActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, DividedProportionActivity.class, new Pair[0]);
                     return;
                 case "115":
                 case "123":
-                    a.k($this$Nav, PaiHangActivity.class,
-                            new t0[]{o1.a("title", nav.getName()), o1.a("type", nav.getType())});
+                    AnkoInternals.internalStartActivity($this$Nav, PaiHangActivity.class,
+                            new Pair[]{TuplesKt.to("title", nav.getName()), TuplesKt.to("type", nav.getType())});
                     return;
                 case "116":
-                    a.k($this$Nav, OpenServiceActivity.class, new t0[]{o1.a("title", nav.getName())});
+                    AnkoInternals.internalStartActivity($this$Nav, OpenServiceActivity.class, new Pair[]{TuplesKt.to("title", nav.getName())});
                     return;
                 case "117":
-                    a.k($this$Nav, GiftActivity.class, new t0[]{o1.a("title", nav.getName())});
+                    AnkoInternals.internalStartActivity($this$Nav, GiftActivity.class, new Pair[]{TuplesKt.to("title", nav.getName())});
                     return;
                 case "118":
-                    a.k($this$Nav, RegisterDetailActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, RegisterDetailActivity.class, new Pair[0]);
                     return;
                 case "119":
-                    a.k($this$Nav, RechargeDetailActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, RechargeDetailActivity.class, new Pair[0]);
                     return;
                 case "120":
-                    a.k($this$Nav, RoleDetailActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, RoleDetailActivity.class, new Pair[0]);
                     return;
                 case "121":
                 case "122":
-                    a.k($this$Nav, RegisterWayActivity.class,
-                            new t0[]{o1.a("title", nav.getName()), o1.a("type", nav.getType())});
+                    AnkoInternals.internalStartActivity($this$Nav, RegisterWayActivity.class,
+                            new Pair[]{TuplesKt.to("title", nav.getName()), TuplesKt.to("type", nav.getType())});
                     return;
                 case "125":
-                    a.k($this$Nav, UserDataActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, UserDataActivity.class, new Pair[0]);
                     return;
                 case "126":
-                    a.k($this$Nav, VerifiedActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, VerifiedActivity.class, new Pair[0]);
                     return;
                 case "127":
-                    a.k($this$Nav, ChangePasswordActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, ChangePasswordActivity.class, new Pair[0]);
                     return;
                 case "128":
-                    a.k($this$Nav, RechargeHistoryActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, RechargeHistoryActivity.class, new Pair[0]);
                     return;
                 case "129":
-                    a.k($this$Nav, BalanceDetailActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, BalanceDetailActivity.class, new Pair[0]);
                     return;
                 case "130":
-                    a.k($this$Nav, AboutActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, AboutActivity.class, new Pair[0]);
                     return;
                 case "131":
-                    a.k($this$Nav, ChannelNewsActivity.class, new t0[0]);
+                    AnkoInternals.internalStartActivity($this$Nav, ChannelNewsActivity.class, new Pair[0]);
                     return;
                 default:
                     break;
             }
-            ToastUtils.S("\u6682\u672a\u5f00\u901a");
+            ToastUtils.showShort("\u6682\u672a\u5f00\u901a");
         } else {
-            a.k($this$Nav, BrowserActivity.class, new t0[]{o1.a(BaseUrls.getUrlKey(), nav.getUrl())});
+            AnkoInternals.internalStartActivity($this$Nav, BrowserActivity.class, new Pair[]{TuplesKt.to(BaseUrls.urlKey(), nav.getUrl())});
         }
     }
 }

@@ -23,6 +23,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // issue 8
 
         // issue 9
+        BINDINGS.put(R.layout.item_nav, app.ui.binding.NavItemBinding::new);
+        BINDINGS.put(R.layout.me_fragment1, app.ui.binding.HistoryListBinding::new);
+        BINDINGS.put(R.layout.me_header, app.ui.binding.UserInfoBinding::new);
+        BINDINGS.put(R.layout.me_footer, app.ui.binding.MeFooterBinding::new);
     }
 
     @Override

@@ -27,7 +27,7 @@ class MeAdapter : BaseQuickAdapter<MyBean.Data.Nav, BaseViewHolder>(IdsPrimary.i
         }
         val navAdapter = NavAdapter()
         recyclerView.adapter = navAdapter
-        navAdapter.e2(item.data)
+        navAdapter.setList(item.data)
 
     }
 

@@ -61,7 +61,7 @@ class MeFragment1 : Fragment() {
     private fun initData() {
         viewModel.getDta {
             val header = BaseUserBinding.inflate(layoutInflater)
-            header.setData(this)
+            header.setUserData(this)
 
             header.balance.setOnClickListener { _ ->
                 requireActivity().startActivity<BalanceActivity>("money" to shareMoney)
@@ -84,9 +84,9 @@ class MeFragment1 : Fragment() {
                 requireActivity().startActivity<LoginActivity>()
                 mainActivity.finish()
             }
-            meAdapter.f0(binding.root)
-            meAdapter.X1(header.root)
-            meAdapter.e2(nav)
+            meAdapter.addFooterView(binding.root)
+            meAdapter.setHeaderView(header.root)
+            meAdapter.setList(nav)
         }
 
     }
