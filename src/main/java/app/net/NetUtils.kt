@@ -78,7 +78,7 @@ object NetUtils {
     fun isDebug(): Boolean = App.instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 
     @JvmStatic
-    fun isLoggedIn(): Boolean = AppInfo.token.isNotEmpty()
+    fun isLoggedIn(): Boolean = AppInfo.uid.isNotEmpty()
 
     @JvmStatic
     fun createQrCode(content: String?): Bitmap? {

@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.me_fragment1, app.ui.binding.HistoryListBinding::new);
         BINDINGS.put(R.layout.me_header, app.ui.binding.UserInfoBinding::new);
         BINDINGS.put(R.layout.me_footer, app.ui.binding.MeFooterBinding::new);
+        BINDINGS.put(R.layout.item_tab, app.ui.binding.TabItemBinding::new);
     }
 
     @Override
