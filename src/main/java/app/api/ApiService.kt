@@ -1,5 +1,6 @@
 package app.api
 
+import com.talletra.kyzhcore.beans.ChannelBean
 import com.talletra.kyzhcore.beans.Code
 import retrofit2.Call
 import retrofit2.http.Field
@@ -24,4 +25,9 @@ interface ApiService {
     // issue 8
 
     // issue 9
+    @FormUrlEncoded
+    @POST
+    fun getChannelList(
+        @Url url: String, @Field("appid") appId: String, @Field("deviceid") deviceId: String, @Field("sign") sign: String
+    ): Call<Code<ChannelBean>>
 }

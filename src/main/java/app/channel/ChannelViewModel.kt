@@ -7,8 +7,8 @@ import com.talletra.kyzhcore.beans.ChannelBean
 import com.talletra.kyzhcore.beans.ChannelDetail
 import com.talletra.kyzhcore.beans.Code
 import app.net.NetUtils
-import com.talletra.kyzhcore.res.AppInfo
-import d.t.e
+import app.config.AppInfo
+import androidx.lifecycle.scopeNetLife
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -23,12 +23,12 @@ class ChannelViewModel: ViewModel() {
     }
 
     fun getMingXi(p: Int = 1, listener: ChannelDetail.() -> Unit) {
-        e(block = ChannelDetailBlock(listener, p))
+        scopeNetLife(block = ChannelDetailBlock(listener, p))
     }
 
     fun getChannelData() {
         NetUtils.getApiService().getChannelList(
-            ApiUrls.getCpsPath(),
+            ApiUrls.INSTANCE.getCpsPath(),
             AppInfo.getAppId(),
             deviceId = NetUtils.getDeviceId(),
             sign = NetUtils.getSign(
@@ -39,12 +39,12 @@ class ChannelViewModel: ViewModel() {
                 call: Call<Code<ChannelBean>>,
                 response: Response<Code<ChannelBean>>
             ) {
-                if (response.body() == null) NetUtils.showToast("获取失败,请稍后重试")
+                if (response.body() == null) NetUtils.toast("获取失败,请稍后重试")
 
                 val code = response.body()?:return
 
                 if (code.code != 1) {
-                    NetUtils.showToast(code.message)
+                    NetUtils.toast(code.message)
                     return
                 }
 
@@ -52,7 +52,7 @@ class ChannelViewModel: ViewModel() {
             }
 
             override fun onFailure(call: Call<Code<ChannelBean>>, t: Throwable) {
-                NetUtils.showToast(t)
+                NetUtils.toast(t)
             }
 
         })

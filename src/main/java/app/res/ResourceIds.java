@@ -44,6 +44,57 @@ public final class ResourceIds {
         // issue 8
 
         // issue 9
+        public static final int channelHeader = R.id.channelHeader;
+        public static final int channelHeaderBackground = R.id.channelHeaderBackground;
+        public static final int channelHeaderText = R.id.channelHeaderText;
+        public static final int channelButton = R.id.channelButton;
+        public static final int channelButtonBackground = R.id.channelButtonBackground;
+        public static final int channelCard = R.id.channelCard;
+        public static final int channelList = R.id.channelList;
+        public static final int channelDividerFirst = R.id.channelDividerFirst;
+        public static final int channelStatsCard = R.id.channelStatsCard;
+        public static final int channelDividerSecond = R.id.channelDividerSecond;
+        public static final int channelDividerThird = R.id.channelDividerThird;
+        public static final int channelDividerFourth = R.id.channelDividerFourth;
+        public static final int channelDividerFifth = R.id.channelDividerFifth;
+        public static final int channelDividerSixth = R.id.channelDividerSixth;
+        public static final int channelInfoText = R.id.channelInfoText;
+        public static final int channelDividerSeventh = R.id.channelDividerSeventh;
+        public static final int channelTipText = R.id.channelTipText;
+        public static final int channelBottomBar = R.id.channelBottomBar;
+        public static final int headerBar = R.id.headerBar;
+        public static final int frameView = R.id.frameView;
+        public static final int stripeView = R.id.stripeView;
+        public static final int panelView = R.id.panelView;
+        public static final int actionButton = R.id.actionButton;
+        public static final int backgroundView = R.id.backgroundView;
+        public static final int gameList = R.id.gameList;
+        public static final int captionView = R.id.captionView;
+        public static final int noteView = R.id.noteView;
+        public static final int remarkView = R.id.remarkView;
+        public static final int dividerView = R.id.dividerView;
+        public static final int markerView = R.id.markerView;
+        public static final int separatorView = R.id.separatorView;
+        public static final int tipText = R.id.tipText;
+        public static final int spacerView = R.id.spacerView;
+        public static final int titleView = R.id.titleView;
+        public static final int titleBarIcon = R.id.titleBarIcon;
+        public static final int titleBarText = R.id.titleBarText;
+        public static final int userCenterHeader = R.id.userCenterHeader;
+        public static final int userCenterTitle = R.id.userCenterTitle;
+        public static final int userCenterRowFirst = R.id.userCenterRowFirst;
+        public static final int userCenterRowFirstLabel = R.id.userCenterRowFirstLabel;
+        public static final int userCenterRowFirstValue = R.id.userCenterRowFirstValue;
+        public static final int userCenterRowFirstExtra = R.id.userCenterRowFirstExtra;
+        public static final int userCenterRowSecond = R.id.userCenterRowSecond;
+        public static final int userCenterRowSecondLabel = R.id.userCenterRowSecondLabel;
+        public static final int userCenterRowSecondValue = R.id.userCenterRowSecondValue;
+        public static final int userCenterRowSecondExtra = R.id.userCenterRowSecondExtra;
+        public static final int userCenterRowThird = R.id.userCenterRowThird;
+        public static final int userCenterRowThirdLabel = R.id.userCenterRowThirdLabel;
+        public static final int userCenterRowThirdValue = R.id.userCenterRowThirdValue;
+        public static final int userCenterRowThirdExtra = R.id.userCenterRowThirdExtra;
+        public static final int userCenterList = R.id.userCenterList;
 
         private IdValues() {
         }

@@ -61,7 +61,7 @@ public class GameDetailBinding extends ScrollContentBinding {
     }
 
     private boolean onChangeBean(androidx.lifecycle.MutableLiveData<com.talletra.kyzhcore.beans.ChannelBean> Bean, int fieldId) {
-        if (fieldId == BindingVariables.data) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }

@@ -117,13 +117,13 @@ public class MeFragmentBinding extends MeFragmentBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeMeData((d.t.e0<com.talletra.kyzhcore.beans.MeBean>) object, fieldId);
+            return onChangeMeData((androidx.lifecycle.LiveData<com.talletra.kyzhcore.beans.MeBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMeData(d.t.e0<com.talletra.kyzhcore.beans.MeBean> MeData, int fieldId) {
+    private boolean onChangeMeData(androidx.lifecycle.LiveData<com.talletra.kyzhcore.beans.MeBean> MeData, int fieldId) {
         switch (fieldId)  {
-            case BindingVariables.meData: {
+            case BindingVariables._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
