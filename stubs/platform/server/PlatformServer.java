@@ -7,15 +7,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -75,6 +78,14 @@ public final class PlatformServer implements Closeable {
             // issue 7
 
             // issue 8
+            case "my_config": return profile(p);
+            case "my_edit": return myEdit(p);
+            case "shiming": return verified(p);
+            case "shiming_edit": return verify(p);
+            case "recharge": return recharge(p);
+            case "recharge_log": return rechargeLog(p);
+            case "recharge_list": return rechargeList(p);
+            case "kefu": return ok(data.get("about"));
 
             // issue 9
             default:
@@ -104,6 +115,91 @@ public final class PlatformServer implements Closeable {
     // issue 7
 
     // issue 8
+    private JsonObject profile(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        return ok(find(data.getAsJsonArray("profiles"), "uid", user.get("uid").getAsString()));
+    }
+
+    /** A profile field (key, value) of the signed-in user, or the password of user uid (old, password). */
+    private JsonObject myEdit(Map<String, String> p) {
+        if (p.containsKey("key")) {
+            JsonObject user = user(p);
+            if (user == null) return fail("请先登录");
+            find(data.getAsJsonArray("profiles"), "uid", user.get("uid").getAsString()).addProperty(p.get("key"), p.get("value"));
+            return ok(new JsonPrimitive("修改成功"));
+        }
+        JsonObject user = find(data.getAsJsonArray("users"), "uid", p.get("uid"));
+        if (user == null || !user.get("password").getAsString().equals(p.get("old"))) return fail("原密码错误");
+        user.addProperty("password", p.get("password"));
+        return ok(new JsonPrimitive("修改成功"));
+    }
+
+    private JsonObject verified(Map<String, String> p) {
+        JsonObject v = find(data.getAsJsonArray("verified"), "uid", p.get("uid"));
+        return v == null ? fail("未实名认证") : ok(v);
+    }
+
+    private JsonObject verify(Map<String, String> p) {
+        if (find(data.getAsJsonArray("users"), "uid", p.get("uid")) == null) return fail("请先登录");
+        JsonObject v = new JsonObject();
+        for (String key : new String[] {"uid", "name", "idcard"}) v.addProperty(key, p.get(key));
+        data.getAsJsonArray("verified").add(v);
+        return ok(new JsonPrimitive("认证成功"));
+    }
+
+    /** A new unpaid order of the signed-in user and its pay page. */
+    private JsonObject recharge(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        JsonArray orders = data.getAsJsonArray("recharges");
+        JsonObject order = new JsonObject();
+        order.addProperty("oid", "R" + (1001 + orders.size()));
+        order.add("uid", user.get("uid"));
+        order.addProperty("money", p.get("money"));
+        order.addProperty("time", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.addProperty("paid", false);
+        orders.add(order);
+        JsonObject reply = new JsonObject();
+        reply.add("oid", order.get("oid"));
+        reply.addProperty("url", url() + "pay?oid=" + order.get("oid").getAsString());
+        return ok(reply);
+    }
+
+    private JsonObject rechargeLog(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        JsonObject order = find(data.getAsJsonArray("recharges"), "oid", p.get("oid"));
+        if (order == null || !order.get("uid").equals(user.get("uid"))) return fail("订单不存在");
+        return order.get("paid").getAsBoolean() ? ok(new JsonPrimitive("已支付")) : fail("订单未支付");
+    }
+
+    /** The signed-in user's paid recharges, paged, with their count (num) and sum (money). */
+    private JsonObject rechargeList(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        JsonArray paid = new JsonArray();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : data.getAsJsonArray("recharges")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("uid").equals(user.get("uid")) && o.get("paid").getAsBoolean()) {
+                paid.add(o);
+                sum = sum.add(new BigDecimal(o.get("money").getAsString()));
+            }
+        }
+        JsonObject page = page(paid, p);
+        JsonObject history = new JsonObject();
+        history.addProperty("num", String.valueOf(paid.size()));
+        history.addProperty("money", sum.toPlainString());
+        history.add("list", page.get("data"));
+        history.add("max_p", page.get("max_p"));
+        return ok(history);
+    }
+
+    /** The platform's billing: marks order oid paid (only tests call this). */
+    public synchronized void markPaid(String oid) {
+        find(data.getAsJsonArray("recharges"), "oid", oid).addProperty("paid", true);
+    }
 
     // issue 9
 

@@ -22,6 +22,40 @@ interface ApiService {
     // issue 7
 
     // issue 8
+    @FormUrlEncoded
+    @POST
+    fun userInfo(@Url url: String, @Field("appid") appId: String, @Field("token") token: String, @Field("sign") sign: String): Call<Code<com.talletra.kyzhcore.beans.UserData>>
+
+    @FormUrlEncoded
+    @POST
+    fun editUserData(@Url url: String, @Field("token") token: String, @Field("key") key: String, @Field("value") value: String): Call<Code<String>>
+
+    @FormUrlEncoded
+    @POST
+    fun getVerified(@Url url: String, @Field("uid") uid: String, @Field("time") time: String, @Field("sign") sign: String): Call<Code<com.talletra.kyzhcore.beans.Verified>>
+
+    @FormUrlEncoded
+    @POST
+    fun commitVerified(@Url url: String, @Field("uid") uid: String, @Field("name") name: String, @Field("idcard") idCard: String, @Field("time") time: String, @Field("sign") sign: String): Call<Code<String>>
+
+    @FormUrlEncoded
+    @POST
+    fun editPassword(@Url url: String, @Field("uid") uid: String, @Field("password") password: String, @Field("old") old: String, @Field("time") time: String, @Field("sign") sign: String): Call<Code<String?>>
+
+    @FormUrlEncoded
+    @POST
+    fun recharge(@Url url: String, @Field("appid") appId: String, @Field("money") money: String, @Field("token") token: String, @Field("sign") sign: String): Call<Code<com.talletra.kyzhcore.beans.RechargeResultBean>>
+
+    @FormUrlEncoded
+    @POST
+    fun rechargeStatus(@Url url: String, @Field("appid") appId: String, @Field("oid") oid: String, @Field("token") token: String, @Field("sign") sign: String): Call<Code<String>>
+
+    @FormUrlEncoded
+    @POST
+    fun rechargeHistory(@Url url: String, @Field("token") token: String, @Field("p") p: Int): Call<Code<com.talletra.kyzhcore.beans.RechargeHistory>>
+
+    @retrofit2.http.GET
+    fun about(@Url url: String): Call<Code<com.talletra.kyzhcore.beans.About>>
 
     // issue 9
 }

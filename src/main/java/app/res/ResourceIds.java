@@ -20,6 +20,8 @@ public final class ResourceIds {
         // issue 7
 
         // issue 8
+        public static final int activity_about = R.layout.activity_about;
+        public static final int activity_change_password = R.layout.activity_change_password;
 
         // issue 9
 
@@ -42,6 +44,17 @@ public final class ResourceIds {
         // issue 7
 
         // issue 8
+        public static final int btn_commit = R.id.btn_commit;
+        public static final int et_old_password = R.id.et_old_password;
+        public static final int et_new_password = R.id.et_new_password;
+        public static final int et_confirm_password = R.id.et_confirm_password;
+        public static final int titleView = R.id.titleView;
+        public static final int topSpace = R.id.topSpace;
+        public static final int refreshLayout = R.id.srl_history;
+        public static final int rechargeList = R.id.history_list;
+        public static final int labelView = R.id.labelView;
+        public static final int captionView = R.id.captionView;
+        public static final int noteView = R.id.noteView;
 
         // issue 9
 
@@ -60,6 +73,7 @@ public final class ResourceIds {
         // issue 7
 
         // issue 8
+        public static final int rechargeNumFormat = R.string.rechargeNumFormat;
 
         // issue 9
 

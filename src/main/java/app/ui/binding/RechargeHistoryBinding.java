@@ -59,12 +59,12 @@ public class RechargeHistoryBinding extends RechargeHistoryBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHistory((d.t.e0<RechargeHistory>) object
+                return onChangeHistory((LiveData<RechargeHistory>) object
                     , fieldId);
         }
         return false;
     }
-    private boolean onChangeHistory(d.t.e0<RechargeHistory> History
+    private boolean onChangeHistory(LiveData<RechargeHistory> History
             , int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {

@@ -21,6 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // issue 7
 
         // issue 8
+        BINDINGS.put(R.layout.activity_user_data, app.ui.binding.UserInfoBinding2::new);
+        BINDINGS.put(R.layout.activity_recharge_history, app.ui.binding.RechargeHistoryBinding::new);
+        BINDINGS.put(R.layout.activity_about, app.ui.binding.AboutBinding::new);
 
         // issue 9
     }

@@ -27,7 +27,7 @@ class AboutActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ContentBinding>(this, IdsPrimary.activity_about)
-        NetUtils.api().about(ApiUrls.kefuPath).enqueue(object : Callback<Code<About>> {
+        NetUtils.getApiService().about(ApiUrls.INSTANCE.kefuPath).enqueue(object : Callback<Code<About>> {
             override fun onResponse(
                 call: Call<Code<About>>,
                 response: Response<Code<About>>

@@ -55,7 +55,7 @@ class ChangePasswordActivity : BaseActivity() {
             return
         }
 
-        NetUtils.api().editPassword(ApiUrls.myEditPath, AppInfo.uid, p1, old, NetUtils.timestamp(), NetUtils.sign(AppInfo.uid)).enqueue(object : Callback<Code<String?>> {
+        NetUtils.getApiService().editPassword(ApiUrls.INSTANCE.myEditPath, AppInfo.uid, p1, old, NetUtils.timestamp(), NetUtils.getSign(AppInfo.uid)).enqueue(object : Callback<Code<String?>> {
             override fun onResponse(
                 call: Call<Code<String?>>,
                 response: Response<Code<String?>>

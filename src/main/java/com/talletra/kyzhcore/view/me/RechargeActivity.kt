@@ -9,7 +9,7 @@ import app.api.ApiUrls
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.Code
 import com.talletra.kyzhcore.beans.RechargeResultBean
-import com.talletra.kyzhcore.info.AppInfo
+import app.config.AppInfo
 import app.net.NetUtils
 import com.gushenge.atools.ui.ArcButton
 import org.jetbrains.anko.startActivity
@@ -28,19 +28,19 @@ class RechargeActivity : BaseActivity() {
         initData()
     }
 
-    private fun initView() {
+    override fun initView() {
         findViewById<ArcButton>(R.id.go_recharge_btn).setOnClickListener {
             money = findViewById<EditText>(R.id.recharge_input).text.toString().trim()
             if (money.isEmpty()) {
-                NetUtils.showToast("请输入金额")
+                NetUtils.toast("请输入金额")
                 return@setOnClickListener
             }
-            NetUtils.api().recharge(
-                ApiUrls.getRechargePath(),
+            NetUtils.getApiService().recharge(
+                ApiUrls.INSTANCE.getRechargePath(),
                 AppInfo.appId(),
                 money,
-                NetUtils.token(),
-                NetUtils.sign(AppInfo.appId(), money)
+                NetUtils.getToken(),
+                NetUtils.getSign(AppInfo.appId(), money)
             ).enqueue(object : Callback<Code<RechargeResultBean>> {
                 override fun onResponse(
                     call: Call<Code<RechargeResultBean>>,
@@ -51,7 +51,7 @@ class RechargeActivity : BaseActivity() {
                             oid = data.oid
                             NetUtils.openUrl(this@RechargeActivity, data.url)
                         } else
-                            NetUtils.showToast(message)
+                            NetUtils.toast(message)
                     }
                 }
 
@@ -62,7 +62,7 @@ class RechargeActivity : BaseActivity() {
         }
     }
 
-    private fun initData() {
+    override fun initData() {
         balance = intent.getStringExtra("money") ?: "0"
         findViewById<TextView>(R.id.recharge_now_money).text = balance
     }
@@ -70,12 +70,12 @@ class RechargeActivity : BaseActivity() {
     override fun onRestart() {
         super.onRestart()
         if (oid.isNotEmpty()) {
-            NetUtils.api().rechargeStatus(
-                ApiUrls.getRechargeLogPath(),
+            NetUtils.getApiService().rechargeStatus(
+                ApiUrls.INSTANCE.getRechargeLogPath(),
                 AppInfo.appId(),
                 oid,
-                NetUtils.token(),
-                NetUtils.sign(AppInfo.appId(), oid)
+                NetUtils.getToken(),
+                NetUtils.getSign(AppInfo.appId(), oid)
             ).enqueue(object : Callback<Code<String>> {
                 override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
                     response.body()?.apply {
@@ -84,7 +84,7 @@ class RechargeActivity : BaseActivity() {
                             findViewById<TextView>(R.id.success_money).text = money
                             findViewById<TextView>(R.id.success_now_money).text =
 
-                                money + balance
+                                (money.toBigDecimal() + balance.toBigDecimal()).toPlainString()
                             findViewById<TextView>(R.id.success_back).setOnClickListener {
                                 finish()
                             }
@@ -93,7 +93,7 @@ class RechargeActivity : BaseActivity() {
                                 startActivity<RechargeHistoryActivity>()
                             }
                         } else
-                            NetUtils.showToast(message)
+                            NetUtils.toast(message)
                     }
                 }
 

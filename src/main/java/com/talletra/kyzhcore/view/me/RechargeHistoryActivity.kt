@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.RechargeHistoryItem
-import com.talletra.kyzhcore.databinding.ActivityRechargeHistoryBinding
+import app.ui.binding.RechargeHistoryBinding
 import app.net.NetUtils
+import app.viewmodel.RechargeViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class RechargeHistoryActivity : BaseActivity() {
-    private lateinit var viewModel: RechargeHistoryViewModel
-    private lateinit var binding: ActivityRechargeHistoryBinding
+    private lateinit var viewModel: RechargeViewModel
+    private lateinit var binding: RechargeHistoryBinding
     private val beans = ArrayList<RechargeHistoryItem>()
     private val adapter =  RechargeHistoryAdapter(R.layout.item_recharge_history,beans)
 
@@ -24,13 +25,13 @@ class RechargeHistoryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recharge_history)
         NetUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.mainColor))
-        viewModel = ViewModelProvider(this).get(RechargeHistoryViewModel::class.java)
-        binding.viewModel = viewModel
+        viewModel = ViewModelProvider(this).get(RechargeViewModel::class.java)
+        binding.rechargeViewModel = viewModel
         binding.lifecycleOwner = this
         initData()
     }
 
-    private fun initData() {
+    override fun initData() {
         findViewById<SmartRefreshLayout>(R.id.srl_history).setOnRefreshListener{viewModel.refresh()}
         findViewById<SmartRefreshLayout>(R.id.srl_history).setOnLoadMoreListener{viewModel.loadMore()}
         viewModel.finishState().observe(this, Observer {

@@ -8,8 +8,8 @@ import app.api.ApiUrls
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.Code
 import com.talletra.kyzhcore.beans.UserData
-import com.talletra.kyzhcore.databinding.ActivityUserDataBinding
-import com.talletra.kyzhcore.info.AppInfo
+import app.ui.binding.UserInfoBinding2
+import app.config.AppInfo
 import com.talletra.kyzhcore.utils.DialogUtils
 import app.net.NetUtils
 import retrofit2.Call
@@ -20,7 +20,7 @@ import retrofit2.Response
  *用户信息页面
  */
 class UserDataActivity : BaseActivity() {
-    lateinit var binding:ActivityUserDataBinding
+    lateinit var binding:UserInfoBinding2
     private lateinit var userData:UserData
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,15 +32,15 @@ class UserDataActivity : BaseActivity() {
     /**
      * 请求用户信息
      */
-    private fun initData(){
-        NetUtils.api().userInfo(ApiUrls.getMyConfigPath(),AppInfo.appId(),NetUtils.token(),NetUtils.sign(
+    override fun initData(){
+        NetUtils.getApiService().userInfo(ApiUrls.INSTANCE.getMyConfigPath(),AppInfo.appId(),NetUtils.getToken(),NetUtils.getSign(
             AppInfo.appId())).enqueue(object : Callback<Code<UserData>>{
                 override fun onResponse(call:Call<Code<UserData>>, response:Response<Code<UserData>>
                 ){
                     response.body()?.apply {
                         if(code==1){
                             binding.userData = data
-                        }else NetUtils.showToast(message)
+                        }else NetUtils.toast(message)
                     }
                 }
                 override fun onFailure(call:Call<Code<UserData>>, t:Throwable

@@ -7,7 +7,7 @@ import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.Code
 import com.talletra.kyzhcore.beans.Verified
-import com.talletra.kyzhcore.info.AppInfo
+import app.config.AppInfo
 import app.api.ApiUrls
 import app.net.NetUtils
 import com.gushenge.atools.ui.ArcButton
@@ -28,7 +28,7 @@ class VerifiedActivity : BaseActivity() {
         }
     }
     private fun initVerified() {
-        NetUtils.api().getVerified(ApiUrls.shimingPath,AppInfo.uid,NetUtils.currentTime(),NetUtils.sign(AppInfo.uid))
+        NetUtils.getApiService().getVerified(ApiUrls.INSTANCE.shimingPath,AppInfo.uid,NetUtils.timestamp(),NetUtils.getSign(AppInfo.uid))
             .enqueue(object : Callback<Code<Verified>> {
                 override fun onResponse(call: Call<Code<Verified>>, response: Response<Code<Verified>>) {
                     val body = response.body()
@@ -60,7 +60,7 @@ class VerifiedActivity : BaseActivity() {
             NetUtils.toast("请检查是否有未填的项")
             return
         }
-        NetUtils.api().commitVerified(ApiUrls.shimingEditPath,AppInfo.uid,name,idCard,NetUtils.currentTime(),NetUtils.sign(AppInfo.uid))
+        NetUtils.getApiService().commitVerified(ApiUrls.INSTANCE.shimingEditPath,AppInfo.uid,name,idCard,NetUtils.timestamp(),NetUtils.getSign(AppInfo.uid))
             .enqueue(object : Callback<Code<String>> {
                 override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
                     val body = response.body()

@@ -1,0 +1,4 @@
+package com.talletra.kyzhcore.beans
+
+/** Stored real-name verification. */
+class Verified(var name: String = "", var idcard: String = "")
