@@ -20,6 +20,8 @@ public final class ResourceIds {
         // issue 7
 
         // issue 8
+        public static final int activity_about = R.layout.activity_about;
+        public static final int activity_change_password = R.layout.activity_change_password;
 
         // issue 9
 
@@ -42,6 +44,17 @@ public final class ResourceIds {
         // issue 7
 
         // issue 8
+        public static final int btn_commit = R.id.btn_commit;
+        public static final int et_old_password = R.id.et_old_password;
+        public static final int et_new_password = R.id.et_new_password;
+        public static final int et_confirm_password = R.id.et_confirm_password;
+        public static final int titleView = R.id.titleView;
+        public static final int topSpace = R.id.topSpace;
+        public static final int refreshLayout = R.id.srl_history;
+        public static final int rechargeList = R.id.history_list;
+        public static final int labelView = R.id.labelView;
+        public static final int captionView = R.id.captionView;
+        public static final int noteView = R.id.noteView;
 
         // issue 9
         public static final int channelHeader = R.id.channelHeader;
@@ -69,15 +82,12 @@ public final class ResourceIds {
         public static final int actionButton = R.id.actionButton;
         public static final int backgroundView = R.id.backgroundView;
         public static final int gameList = R.id.gameList;
-        public static final int captionView = R.id.captionView;
-        public static final int noteView = R.id.noteView;
         public static final int remarkView = R.id.remarkView;
         public static final int dividerView = R.id.dividerView;
         public static final int markerView = R.id.markerView;
         public static final int separatorView = R.id.separatorView;
         public static final int tipText = R.id.tipText;
         public static final int spacerView = R.id.spacerView;
-        public static final int titleView = R.id.titleView;
         public static final int titleBarIcon = R.id.titleBarIcon;
         public static final int titleBarText = R.id.titleBarText;
         public static final int userCenterHeader = R.id.userCenterHeader;
@@ -111,6 +121,7 @@ public final class ResourceIds {
         // issue 7
 
         // issue 8
+        public static final int rechargeNumFormat = R.string.rechargeNumFormat;
 
         // issue 9
 
