@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.Closeable;
@@ -71,6 +72,16 @@ public final class PlatformServer implements Closeable {
             // issue 5
 
             // issue 6
+            case "down": return proxies(p);
+            case "down_del": return deleteProxy(p);
+            case "down_fcbl": return user(p) == null ? fail("请先登录") : ok(data.getAsJsonArray("fcbl_choices"));
+            case "down_add": return addProxy(p);
+            case "down_tixian": return user(p) == null ? fail("请先登录") : nextPage(withdrawals("0"), p);
+            case "down_status": return withdrawStatus(p);
+            case "fencheng": return user(p) == null ? fail("请先登录") : ok(data.getAsJsonArray("divides"));
+            case "fcbl": return user(p) == null ? fail("请先登录") : nextPage(data.getAsJsonArray("proportions"), p);
+            case "jiesuan_list": return settlements(p);
+            case "jiesuan": return withdraw(p);
 
             // issue 7
 
@@ -100,6 +111,130 @@ public final class PlatformServer implements Closeable {
     // issue 5
 
     // issue 6
+    /** The `ct=app` lists answer with `p` = the next page to ask for (the app stops when it passes max_p). */
+    static JsonObject nextPage(JsonArray list, Map<String, String> p) {
+        JsonObject o = page(list, p);
+        o.addProperty("p", o.get("p").getAsInt() + 1);
+        return o;
+    }
+
+    private JsonObject proxies(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("proxies")) {
+            if (e.getAsJsonObject().get("channel").equals(user.get("channel"))) {
+                mine.add(e);
+            }
+        }
+        return ok(mine);
+    }
+
+    private JsonObject deleteProxy(Map<String, String> p) {
+        JsonObject proxy = find(data.getAsJsonArray("proxies"), "id", p.get("id"));
+        if (user(p) == null) {
+            return fail("请先登录");
+        } else if (proxy == null) {
+            return fail("下线不存在");
+        }
+        data.getAsJsonArray("proxies").remove(proxy);
+        return ok(new JsonPrimitive(""));
+    }
+
+    private JsonObject addProxy(Map<String, String> p) {
+        JsonObject user = user(p);
+        JsonArray proxies = data.getAsJsonArray("proxies");
+        if (user == null) {
+            return fail("请先登录");
+        } else if (find(proxies, "username", p.get("username")) != null) {
+            return fail("用户名已存在");
+        }
+        int id = 0;
+        for (JsonElement e : proxies) {
+            id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+        }
+        JsonObject proxy = new JsonObject();
+        proxy.addProperty("id", String.valueOf(id + 1));
+        proxy.add("channel", user.get("channel"));
+        for (String key : new String[] {"username", "password", "phone", "fcbl", "islogin"}) {
+            proxy.addProperty(key, p.get(key));
+        }
+        proxies.add(proxy);
+        JsonArray added = new JsonArray();
+        added.add(proxy);
+        JsonObject o = ok(added);
+        o.addProperty("message", "添加成功");
+        return o;
+    }
+
+    private JsonArray withdrawals(String status) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("withdrawals")) {
+            if (e.getAsJsonObject().get("status").getAsString().equals(status)) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
+    private JsonObject withdrawStatus(Map<String, String> p) {
+        JsonObject request = find(withdrawals("0"), "id", p.get("id"));
+        if (user(p) == null) {
+            return fail("请先登录");
+        } else if (request == null) {
+            return fail("申请不存在或已处理");
+        }
+        request.addProperty("status", p.get("status"));
+        JsonObject o = ok(new JsonPrimitive(""));
+        o.addProperty("message", "1".equals(p.get("status")) ? "已通过" : "已拒绝");
+        return o;
+    }
+
+    private JsonObject settlements(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject account = find(data.getAsJsonArray("settlements"), "uid", user.get("uid").getAsString());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("number", String.valueOf(account.getAsJsonArray("list").size()));
+        detail.add("money", account.get("balance"));
+        detail.add("list", account.get("list"));
+        return ok(detail);
+    }
+
+    private JsonObject withdraw(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject account = find(data.getAsJsonArray("settlements"), "uid", user.get("uid").getAsString());
+        java.math.BigDecimal money;
+        try {
+            money = new java.math.BigDecimal(p.getOrDefault("money", ""));
+        } catch (NumberFormatException e) {
+            return fail("请输入正确的金额");
+        }
+        java.math.BigDecimal balance = account.get("balance").getAsBigDecimal();
+        if (money.signum() <= 0) {
+            return fail("请输入正确的金额");
+        } else if (money.compareTo(balance) > 0) {
+            return fail("余额不足");
+        }
+        account.addProperty("balance", balance.subtract(money).toPlainString());
+        JsonObject item = new JsonObject();
+        item.addProperty("money", money.toPlainString());
+        item.addProperty("time", java.time.LocalDate.now().toString());
+        JsonArray list = new JsonArray();
+        list.add(item);
+        list.addAll(account.getAsJsonArray("list"));
+        account.add("list", list);
+        JsonObject o = ok(new JsonPrimitive(""));
+        o.addProperty("message", "提现申请已提交");
+        return o;
+    }
 
     // issue 7
 

@@ -47,7 +47,7 @@ public final class ApiUrls {
     @org.jetbrains.annotations.NotNull()
     private static final java.lang.String shenqingPath = "?ct=app&ac=shenqing";
     @org.jetbrains.annotations.NotNull()
-    private static final java.lang.String fcblPath = "?ct=app&ac=fcbl ";
+    private static final java.lang.String fcblPath = "?ct=app&ac=fcbl";
     @org.jetbrains.annotations.NotNull()
     private static final java.lang.String downPath = "?ct=app&ac=down";
     @org.jetbrains.annotations.NotNull()

@@ -30,12 +30,12 @@ public final class BalanceDetailViewModel extends ViewModel {
 
    private final void getData() {
       NetUtils.getApiService()
-            .getBalanceDetail(ApiUrls.INSTANCE.getJiesuanListPath(), AppInfo.INSTANCE.getAppId(), NetUtils.getCommonParams(), NetUtils.getSign(AppInfo.INSTANCE.getAppId()))
+            .getBalanceDetail(ApiUrls.INSTANCE.getJiesuanListPath(), AppInfo.INSTANCE.getAppId(), NetUtils.getToken(), NetUtils.getSign(AppInfo.INSTANCE.getAppId()))
             .enqueue(new Callback<Code<BalanceDetailBean>>() {
          @Override
          public void onResponse(@NotNull Call<Code<BalanceDetailBean>> call, @NotNull Response<Code<BalanceDetailBean>> response) {
             if (response.body() == null) {
-               NetUtils.showMessage("查询失败,请刷新重试");
+               NetUtils.toast("查询失败,请刷新重试");
             }
 
             Code<BalanceDetailBean> body = response.body();
@@ -43,7 +43,7 @@ public final class BalanceDetailViewModel extends ViewModel {
                if (body.getCode() == 1) {
                   BalanceDetailViewModel.this.getBean().setValue(body.getData());
                } else {
-                  NetUtils.showMessage(body.getMessage());
+                  NetUtils.toast(body.getMessage());
                }
             }
 
@@ -51,7 +51,7 @@ public final class BalanceDetailViewModel extends ViewModel {
 
          @Override
          public void onFailure(@NotNull Call<Code<BalanceDetailBean>> call, @NotNull Throwable t) {
-            NetUtils.showMessage(t);
+            NetUtils.toast(t);
          }
       });
    }

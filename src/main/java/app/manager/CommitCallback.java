@@ -31,9 +31,9 @@ public final class CommitCallback implements Callback<Codes<MyProxy>> {
 
    @Override
    public void onResponse(@NotNull Call<Codes<MyProxy>> call, @NotNull Response<Codes<MyProxy>> response) {
-      Intrinsics.p(call, "call");
-      Intrinsics.p(response, "response");
-      Codes<MyProxy> codes = response.a();
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Codes<MyProxy> codes = response.body();
       if (codes != null) {
          Function1<Boolean, Unit> callback = this.$result;
          if (codes.getCode() == 1) {
@@ -49,7 +49,7 @@ public final class CommitCallback implements Callback<Codes<MyProxy>> {
 
    @Override
    public void onFailure(@NotNull Call<Codes<MyProxy>> call, @NotNull Throwable t) {
-      Intrinsics.p(call, "call");
-      Intrinsics.p(t, "t");
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(t, "t");
    }
 }

@@ -66,11 +66,11 @@ public final class MyProxyAdapter extends BaseQuickAdapter<MyProxy, BaseViewHold
                         Code<String> bd = response.body();
                         if (bd != null) {
                             if (bd.getCode() == 1) {
-                                NetUtils.showToast("删除成功");
+                                NetUtils.toast("删除成功");
                                 this$0.remove(item);
                                 this$0.notifyDataSetChanged();
                             } else {
-                                NetUtils.showToast(bd.getMessage());
+                                NetUtils.toast(bd.getMessage());
                             }
                         }
                     }

@@ -293,11 +293,11 @@ public class FormBinding extends FormBindingBase implements ClickListener.Listen
 
             switch (sourceId) {
                 case 1: {
-                    viewModel.onConfirm();
+                    viewModel.onCancel();
                     break;
                 }
                 case 2: {
-                    viewModel.onCancel();
+                    viewModel.onConfirm();
                     break;
                 }
             }

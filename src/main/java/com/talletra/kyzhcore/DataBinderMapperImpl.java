@@ -17,6 +17,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // issue 5
 
         // issue 6
+        BINDINGS.put(R.layout.item_my_proxy, app.ui.binding.ProxyItemBinding::new);
+        BINDINGS.put(R.layout.activity_balance, app.ui.binding.FormBinding::new);
+        BINDINGS.put(R.layout.activity_balance_detail, app.ui.binding.BalanceDetailBinding::new);
 
         // issue 7
 

@@ -25,7 +25,7 @@ class DivideDetailActivity : BaseActivity() {
         setContentView(IdsPrimary.activity_divide_detail)
 
         NetUtils.getApiService().getDivideDetail(
-            ApiUrls.getDivideDetailPath(),AppInfo.getChannelId(), NetUtils.getToken(),
+            ApiUrls.INSTANCE.getDivideDetailPath(),AppInfo.getChannelId(), NetUtils.getToken(),
             NetUtils.getSign(AppInfo.getChannelId())
         )
             .enqueue(object : Callback<Codes<DevideDetailBean>> {

@@ -24,12 +24,12 @@ class DividedProportionActivity : BaseActivity() {
         initData()
     }
 
-    private fun initData() {
+    override fun initData() {
         findViewById<SmartRefreshLayout>(IdValues.refresh_layout).setOnRefreshListener(this::refreshData)
         findViewById<SmartRefreshLayout>(IdValues.refresh_layout).setOnLoadMoreListener(this::loadMoreData)
 
         viewModel.getRefreshState().observe(this, {
-            findViewById<SmartRefreshLayout>(IdValues.refresh_layout).w0(it)
+            findViewById<SmartRefreshLayout>(IdValues.refresh_layout).setEnableLoadMore(it)
         })
         viewModel.getBean().observe(this, {
             beans.clear()

@@ -11,11 +11,12 @@ import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.Fcbl
 import app.net.NetUtils
 import com.gushenge.atools.ui.ArcButton
-import l.b.a.b0
+import app.manager.ProxyViewModel
+import org.jetbrains.anko.dip
 
 class InsertProxyActivity:BaseActivity() {
 
-    private lateinit var viewModel: InsertProxyViewModel
+    private lateinit var viewModel: ProxyViewModel
     private val fcbl= arrayListOf<Fcbl>()
     override fun initExtra() {
 
@@ -25,18 +26,18 @@ class InsertProxyActivity:BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_insert_proxy
         )
-        viewModel= ViewModelProvider(this).get(InsertProxyViewModel::class.java)
+        viewModel= ViewModelProvider(this).get(ProxyViewModel::class.java)
         initView()
         initData()
     }
-    private fun initView(){
+    override fun initView(){
         findViewById<ArcButton>(R.id.btn_commit).setOnClickListener {
             insertProxy()
         }
     }
 
-    private fun initData(){
-        viewModel.getFcblList().j(this,{
+    override fun initData(){
+        viewModel.getFcbl().observe(this,{
             val list=it as ArrayList<Fcbl>
             fcbl.clear()
             fcbl.addAll(list)
@@ -46,9 +47,9 @@ class InsertProxyActivity:BaseActivity() {
                     val rb=layoutInflater.inflate(R.layout.item_fcbl_radio,null) as RadioButton
                     rb.setText(list[i].getTitle())
                     rb.id=i
-                    val params=RadioGroup.LayoutParams(b0.h(this,45), LinearLayout.LayoutParams.MATCH_PARENT)
+                    val params=RadioGroup.LayoutParams(dip(45), LinearLayout.LayoutParams.MATCH_PARENT)
                     if (i!=0){
-                        params.leftMargin=b0.h(this,17)
+                        params.leftMargin=dip(17)
                     }
                     rb.isChecked=i==0
                     findViewById<RadioGroup>(R.id.rg_fcbl).addView(rb,params)
@@ -69,7 +70,7 @@ class InsertProxyActivity:BaseActivity() {
             "1"
         }
         if (ygh.isEmpty()||yid.isEmpty()||psd.isEmpty()||fcblS.isEmpty()||sdt.isEmpty()){
-            NetUtils.showToast("请检查是否有未填写的项")
+            NetUtils.toast("请检查是否有未填写的项")
         }else{
             viewModel.commit(ygh,yid,psd,fcblS,sdt,{
                 if (it){

@@ -7,7 +7,8 @@ import app.api.ApiUrls
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.Codes
 import com.talletra.kyzhcore.beans.MyProxy
-import com.talletra.kyzhcore.config.AppInfo
+import app.config.AppInfo
+import app.manager.MyProxyAdapter
 import app.net.NetUtils
 import retrofit2.Call
 import retrofit2.Callback
@@ -28,14 +29,14 @@ class MyProxyActivity : BaseActivity() {
         myProxyAdapter.setEmptyView(ResourceIds.IdsPrimary.layout_empty)//设置当前列表的空视图
 
         //网络调用
-        val call: Call<Codes<MyProxy>> = NetUtils.getApiService().getMyProxyList(ApiUrls.downPath, AppInfo.channel, NetUtils.token, NetUtils.getSign(AppInfo.channel))
+        val call: Call<Codes<MyProxy>> = NetUtils.getApiService().getMyProxyList(ApiUrls.INSTANCE.downPath, AppInfo.channel, NetUtils.getToken(), NetUtils.getSign(AppInfo.channel))
         call.enqueue(object : Callback<Codes<MyProxy>> {
             override fun onResponse(call: Call<Codes<MyProxy>>, response: Response<Codes<MyProxy>>) {//成功的处理方法
                 response.body()?.let {//转换成功
                     if (it.code == 1){//网络调用成功
                         myProxyAdapter.setNewData(it.data)//显示当前全部的代理
                     }else{//网络调用失败
-                        NetUtils.showToast(it.message)//网络调用的返回消息
+                        NetUtils.toast(it.message)//网络调用的返回消息
                     }
                 }
             }

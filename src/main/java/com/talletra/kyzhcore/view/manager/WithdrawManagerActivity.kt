@@ -5,9 +5,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.WithDrawManager
-import kotlinx.android.synthetic.main.activity_withdraw_manager.*
+import androidx.recyclerview.widget.RecyclerView
+import app.manager.WithdrawManagerViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class WithdrawManagerActivity : BaseActivity() {
+    private val refreshLayout: SmartRefreshLayout get() = findViewById(R.id.refreshLayout)
+    private val recyclerView: RecyclerView get() = findViewById(R.id.recyclerView)
 
     private val beans = ArrayList<WithDrawManager>()
     private lateinit var viewModel: WithdrawManagerViewModel
@@ -15,25 +19,25 @@ class WithdrawManagerActivity : BaseActivity() {
         R.layout.item_withdraw_detail, beans
     )
 
-    private fun initData() {
-        refreshLayout.J {
-            viewModel.getData()
-        }
-        refreshLayout.y0 {
+    override fun initData() {
+        refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
-        viewModel.refreshState.observe(this) {
-            refreshLayout.w0(it)
+        refreshLayout.setOnLoadMoreListener {
+            viewModel.getData()
         }
-        viewModel.manager.observe(this) {
+        viewModel.refreshState.observe(this) {
+            refreshLayout.setEnableLoadMore(it)
+        }
+        viewModel.bean.observe(this) {
             beans.clear()
             beans.addAll(it)
-            adapter.r()
-            refreshLayout.j()
-            refreshLayout.v()
+            adapter.notifyDataSetChanged()
+            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
         }
         recyclerView.adapter = adapter
-        adapter.L1(R.layout.layout_empty)
+        adapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
