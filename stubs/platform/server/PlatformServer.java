@@ -67,6 +67,17 @@ public final class PlatformServer implements Closeable {
                 return login(p);
 
             // issue 4
+            case "news":
+                return news(p);
+            case "qrcode":
+                return shareApp(p);
+            case "mygames":
+                return myGames(p);
+            case "paihang":
+                return channelRank(p);
+            case "paihangbang":
+            case "xiaofeibang":
+                return user(p) == null ? fail("请先登录") : page(data.getAsJsonArray(ac), p);
 
             // issue 5
 
@@ -96,6 +107,70 @@ public final class PlatformServer implements Closeable {
     }
 
     // issue 4
+    /** News, ten a page; the reply's `p` is the page to ask for next (the app's list models read it so). */
+    private JsonObject news(Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        JsonObject reply = page(data.getAsJsonArray("news"), p);
+        reply.addProperty("p", reply.get("p").getAsInt() + 1);
+        return reply;
+    }
+
+    /** The app's share data with the agent's own link. */
+    private JsonObject shareApp(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject share = data.getAsJsonObject("shareapp").deepCopy();
+        share.addProperty("url", share.get("url").getAsString() + user.get("channel").getAsString());
+        return ok(share);
+    }
+
+    /** The agent's games whose name holds `keyword`, of game type `type` when given, ten a page. */
+    private JsonObject myGames(Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        String keyword = p.getOrDefault("keyword", "");
+        String type = p.getOrDefault("type", "");
+        JsonArray games = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("mygames")) {
+            JsonObject game = e.getAsJsonObject();
+            if (game.get("name").getAsString().contains(keyword)
+                    && (type.isEmpty() || type.equals(game.get("typeid").getAsString()))) {
+                games.add(game);
+            }
+        }
+        return page(games, p);
+    }
+
+    /** The channels in rank order (by earnings), and the rank and earnings of the channel `channelid`. */
+    private JsonObject channelRank(Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        JsonObject rank = new JsonObject();
+        JsonObject my = new JsonObject();
+        JsonArray list = new JsonArray();
+        JsonArray channels = data.getAsJsonArray("channel_rank");
+        for (int i = 0; i < channels.size(); i++) {
+            JsonObject channel = channels.get(i).getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("num", String.valueOf(i + 1));
+            row.addProperty("name", channel.get("name").getAsString());
+            row.addProperty("money", channel.get("money").getAsString());
+            list.add(row);
+            if (channel.get("channelid").getAsString().equals(p.get("channelid"))) {
+                my.add("num", row.get("num"));
+                my.add("money", row.get("money"));
+            }
+        }
+        rank.add("my", my);
+        rank.add("list", list);
+        return ok(rank);
+    }
 
     // issue 5
 

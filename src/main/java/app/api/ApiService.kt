@@ -14,6 +14,24 @@ interface ApiService {
     fun login(@Url url: String, @Field("username") username: String, @Field("password") password: String): Call<Code<Map<String, String>>>
 
     // issue 4
+    @FormUrlEncoded
+    @POST
+    fun getNewsList(@Url url: String, @Field("appid") appId: String, @Field("p") p: Int, @Field("token") token: String,
+                    @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.ChannelNews>>
+
+    @FormUrlEncoded
+    @POST
+    fun requestShare(@Url url: String, @Field("appid") appId: String, @Field("token") token: String,
+                     @Field("sign") sign: String): Call<Code<com.talletra.kyzhcore.beans.ShareAppBean>>
+
+    @FormUrlEncoded
+    @POST
+    fun getChannelRank(@Url url: String, @Field("channelid") channelId: String, @Field("token") token: String,
+                       @Field("sign") sign: String): Call<Code<com.talletra.kyzhcore.beans.ChannelRank>>
+
+    @FormUrlEncoded
+    @POST
+    fun getPaiHang(@Url url: String, @Field("token") token: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.PaiHangBean>>
 
     // issue 5
 

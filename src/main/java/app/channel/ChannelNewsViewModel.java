@@ -52,12 +52,12 @@ public final class ChannelNewsViewModel extends ViewModel {
       // Page 1 is used while no page has been set yet
       Integer page = this.getP().getValue();
       NetUtils.getApiService()
-            .getNewsList(ApiUrls.INSTANCE.getNewsPath(), AppInfo.INSTANCE.getAppId(), (page == null ? Integer.valueOf(1) : page).intValue(), NetUtils.getCommonParams(), NetUtils.getSign(AppInfo.INSTANCE.getAppId()))
+            .getNewsList(ApiUrls.INSTANCE.getNewsPath(), AppInfo.INSTANCE.getAppId(), (page == null ? Integer.valueOf(1) : page).intValue(), NetUtils.getToken(), NetUtils.getSign(AppInfo.INSTANCE.getAppId()))
             .enqueue(new Callback<Codes<ChannelNews>>() {
          @Override
          public void onResponse(@NotNull Call<Codes<ChannelNews>> call, @NotNull Response<Codes<ChannelNews>> response) {
             if (response.body() == null) {
-               NetUtils.showMessage("加载失败");
+               NetUtils.toast("加载失败");
             }
 
             Codes<ChannelNews> body = response.body();
@@ -69,7 +69,7 @@ public final class ChannelNewsViewModel extends ViewModel {
                   ChannelNewsViewModel.this.getMax().setValue(body.getMax_p());
                   ChannelNewsViewModel.this.getRefreshState().setValue(body.getP() > body.getMax_p() ? (Boolean)false : (Boolean)true);
                } else {
-                  NetUtils.showMessage(body.getMessage());
+                  NetUtils.toast(body.getMessage());
                }
             }
 
@@ -77,7 +77,7 @@ public final class ChannelNewsViewModel extends ViewModel {
 
          @Override
          public void onFailure(@NotNull Call<Codes<ChannelNews>> call, @NotNull Throwable t) {
-            NetUtils.showMessage(t);
+            NetUtils.toast(t);
          }
       });
    }

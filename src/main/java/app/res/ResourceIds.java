@@ -12,6 +12,7 @@ public final class ResourceIds {
         public static final int activity_login = R.layout.activity_login;
 
         // issue 4
+        public static final int rankingTypeItem = R.layout.item_paihangbang1;
 
         // issue 5
 
@@ -34,6 +35,16 @@ public final class ResourceIds {
         public static final int btn_login = R.id.btn_login;
 
         // issue 4
+        public static final int titleView = R.id.titleView;
+        public static final int topSpace = R.id.topSpace;
+        public static final int shareHintText = R.id.tv_channel;
+        public static final int shareList = R.id.recycler_view;
+        public static final int shareBackground = R.id.shareBackground;
+        public static final int newsLine = R.id.newsLine;
+        public static final int contentLayout = R.id.contentLayout;
+        public static final int infoText = R.id.infoText;
+        public static final int tagList = R.id.tagList;
+        public static final int imageList = R.id.imageList;
 
         // issue 5
 

@@ -35,25 +35,25 @@ public final class ShareAppViewModel extends ViewModel {
     });
 
     private void fetchShareApp() {
-        NetUtils.getApiService().requestShare(ApiUrls.INSTANCE.getShareAppPath(), AppInfo.INSTANCE.getAppId(), NetUtils.getUserToken(), NetUtils.getSign(AppInfo.INSTANCE.getAppId())).enqueue(new Callback<Code<ShareAppBean>>() {
+        NetUtils.getApiService().requestShare(ApiUrls.INSTANCE.getShareAppPath(), AppInfo.INSTANCE.getAppId(), NetUtils.getToken(), NetUtils.getSign(AppInfo.INSTANCE.getAppId())).enqueue(new Callback<Code<ShareAppBean>>() {
             @Override
             public void onResponse(@NotNull Call<Code<ShareAppBean>> call, @NotNull Response<Code<ShareAppBean>> response) {
                 if (response.body() == null) {
-                    NetUtils.showToast("获取失败,请稍后重试");
+                    NetUtils.toast("获取失败,请稍后重试");
                 }
                 Code<ShareAppBean> code = response.body();
                 if (code != null) {
                     if (code.getCode() == 1) {
                         getBean().setValue(code.getData());
                     } else {
-                        NetUtils.showToast(code.getMessage());
+                        NetUtils.toast(code.getMessage());
                     }
                 }
             }
 
             @Override
             public void onFailure(@NotNull Call<Code<ShareAppBean>> call, @NotNull Throwable t) {
-                NetUtils.showToast(t);
+                NetUtils.toast(t);
             }
         });
     }

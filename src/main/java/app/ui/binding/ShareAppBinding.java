@@ -69,12 +69,12 @@ public class ShareAppBinding extends ShareAppBindingBase implements app.ui.click
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShareApp((d.t.e0<ShareAppBean>) object
+                return onChangeShareApp((LiveData<ShareAppBean>) object
                     , fieldId);
         }
         return false;
     }
-    private boolean onChangeShareApp(d.t.e0<ShareAppBean> ShareApp
+    private boolean onChangeShareApp(LiveData<ShareAppBean> ShareApp
             , int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {

@@ -13,6 +13,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // issue 4
+        BINDINGS.put(R.layout.activity_image, com.talletra.kyzhcore.databinding.ActivityImageBinding::new);
+        BINDINGS.put(R.layout.activity_shareapp, app.ui.binding.ShareAppBinding::new);
+        BINDINGS.put(R.layout.item_channel_news, app.ui.binding.ChannelNewsItemBinding::new);
+        BINDINGS.put(R.layout.item_paihangbang1, app.ui.binding.RankItemBinding::new);
+        BINDINGS.put(R.layout.item_channelgame, app.ui.binding.GameItemBinding::new);
 
         // issue 5
 

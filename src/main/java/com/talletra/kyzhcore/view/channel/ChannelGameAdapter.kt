@@ -12,26 +12,28 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.talletra.kyzhcore.R
 import com.talletra.kyzhcore.beans.ChannelFunction
 import com.talletra.kyzhcore.beans.ChannelGameBean
-import com.talletra.kyzhcore.constant.BaseUrls
-import com.talletra.kyzhcore.databinding.ItemChannelgameBinding
+import app.config.BaseUrls
+import app.ui.binding.GameItemBinding
+import app.channel.TagAdapter
+import org.jetbrains.anko.internals.AnkoInternals
 import app.net.ImageSaver
 import app.net.NetUtils
 import app.net.ShareHelper
 import com.talletra.kyzhcore.view.manager.GameDetailActivity
 
 class ChannelGameAdapter(val type: String) : BaseQuickAdapter<ChannelGameBean.Data,
-        BaseDataBindingHolder<ItemChannelgameBinding>>(R.layout.item_channelgame), LoadMoreModule {
-    override fun convert(holder: BaseDataBindingHolder<ItemChannelgameBinding>, item: ChannelGameBean.Data) {
+        BaseDataBindingHolder<GameItemBinding>>(R.layout.item_channelgame), LoadMoreModule {
+    override fun convert(holder: BaseDataBindingHolder<GameItemBinding>, item: ChannelGameBean.Data) {
         item.num = (holder.position + 1).toString()
-        val biding = holder.b()
-        biding?.setItem(item)
+        val biding = holder.dataBinding
+        biding?.setGameData(item)
         //区分是否渠道，如不是，则点击跳转显示游戏详情页面
         if (type != "102") {
-            holder.b()?.root?.setOnClickListener { l.b.a.y0.a.k(context, GameDetailActivity::class.java, arrayOf(BaseUrls.gameIdKey() to item.gid)) }
+            holder.dataBinding?.root?.setOnClickListener { AnkoInternals.internalStartActivity(context, GameDetailActivity::class.java, arrayOf(BaseUrls.gameIdKey() to item.gid)) }
         }
         //设置标签
-        holder.b()?.tagList?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        holder.b()?.tagList?.adapter = TagAdapter2(R.layout.item_tag, item.biaoqian)
+        holder.dataBinding?.tagList?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        holder.dataBinding?.tagList?.adapter = TagAdapter(R.layout.item_tag, item.biaoqian)
         //功能列表
         val list = ArrayList<ChannelFunction>()
         list.add(ChannelFunction(R.drawable.ic_copy, "复制推广"))
@@ -44,7 +46,7 @@ class ChannelGameAdapter(val type: String) : BaseQuickAdapter<ChannelGameBean.Da
         }
 
         val functionAdapter = ChannelFunctionAdapter2(R.layout.item_channel_function, list)
-        holder.b()?.functionList?.apply {
+        holder.dataBinding?.functionList?.apply {
             layoutManager = object : GridLayoutManager(context, 5) {
                 override fun canScrollVertically(): Boolean {
                     return false
@@ -54,11 +56,11 @@ class ChannelGameAdapter(val type: String) : BaseQuickAdapter<ChannelGameBean.Da
         }
 
         //设置功能点击事件
-        functionAdapter.i { _, _, i ->
+        functionAdapter.setOnItemClickListener { _, _, i ->
             val h5Url = item.h5Url
             if (h5Url.isNullOrBlank()) {
-                ToastUtils.W("正在分包中···")
-                return@i
+                ToastUtils.showLong("正在分包中···")
+                return@setOnItemClickListener
             }
             val activity = context as Activity?
             when (i) {

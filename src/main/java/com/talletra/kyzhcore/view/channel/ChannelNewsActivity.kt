@@ -8,8 +8,9 @@ import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.ChannelNews
 import app.net.SpaceItemDecoration2
+import app.channel.ChannelNewsViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import l.b.a.b0
+import org.jetbrains.anko.dip
 
 class ChannelNewsActivity : BaseActivity() {
     private lateinit var viewModel: ChannelNewsViewModel
@@ -24,33 +25,33 @@ class ChannelNewsActivity : BaseActivity() {
         initData()
     }
 
-    private fun initData() {
+    override fun initData() {
         //刷新控件初始化
         val refresh = findViewById<SmartRefreshLayout>(R.id.refresh_layout)
         //设置下拉刷新监听器回调函数
-        refresh.J { viewModel.refresh() }
+        refresh.setOnRefreshListener { viewModel.refresh() }
         //加载更多
-        refresh.y0 { viewModel.fetchNews() }
+        refresh.setOnLoadMoreListener { viewModel.getData() }
         //观察
         viewModel.refreshState.observe(this, Observer<Any> { b ->
             val layout: SmartRefreshLayout = findViewById(R.id.refresh_layout)
-            layout.w0((b as Boolean?)!!)
+            layout.setEnableLoadMore((b as Boolean?)!!)
         })
         viewModel.bean.observe(this, Observer<Any> { data ->
             val newList = data as ArrayList<ChannelNews>
             beans.clear()
             beans.addAll(newList)
-            adapter.r()
+            adapter.notifyDataSetChanged()
             val sm = findViewById<SmartRefreshLayout>(R.id.refresh_layout)
-            sm.j()
-            sm.v()
+            sm.finishRefresh()
+            sm.finishLoadMore()
         })
 
         //设置RecyclerView的间隔
         val list = findViewById<RecyclerView>(R.id.recycler_view)
-        list.o(SpaceItemDecoration2(b0.h(this, 20)))
+        list.addItemDecoration(SpaceItemDecoration2(dip(20)))
         list.adapter = adapter
-        adapter.L1(R.layout.layout_empty)
+        adapter.setEmptyView(R.layout.layout_empty)
     }
 
 }

@@ -9,8 +9,8 @@ import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.util.TitleView
 import com.drake.net.utils.launchIn
-import e.e.a.w.b
-import i.b.k4.i0
+import com.drake.net.utils.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
@@ -49,13 +49,13 @@ class ShareGameActivity : BaseActivity() {
 
         viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp, "") {
             mp = 1
-            adapter?.e2(data)
-            if (maxP <= p) adapter?.loadMoreModule?.C(true)
+            adapter?.setList(data)
+            if (maxP <= p) adapter?.loadMoreModule?.loadMoreEnd(true)
         }
 
         // 监听EditText输入
-        findViewById<EditText>(R.id.etSearch).b()
-            .i0()
+        findViewById<EditText>(R.id.etSearch).debounce()
+            .distinctUntilChanged()
             .launchIn {
                 mp = 1
                 // 取消之前的协程任务
@@ -63,16 +63,16 @@ class ShareGameActivity : BaseActivity() {
 
                 // 发送搜索请求
                 searchJob = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp, "") {
-                    adapter?.e2(data)
-                    if (maxP <= p) adapter?.loadMoreModule?.C(true)
+                    adapter?.setList(data)
+                    if (maxP <= p) adapter?.loadMoreModule?.loadMoreEnd(true)
                 }
             }
 
         adapter?.loadMoreModule?.setOnLoadMoreListener {
-            viewModel.getGame("", ++mp, "") {
-                adapter?.loadMoreModule?.A()
-                adapter?.b0(data)
-                if (maxP <= p) adapter?.loadMoreModule?.C(true)
+            viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), ++mp, "") {
+                adapter?.loadMoreModule?.loadMoreComplete()
+                adapter?.addData(data)
+                if (maxP <= p) adapter?.loadMoreModule?.loadMoreEnd(true)
             }
         }
     }

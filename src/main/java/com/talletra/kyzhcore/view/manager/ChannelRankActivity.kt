@@ -8,7 +8,7 @@ import app.api.ApiUrls
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.ChannelRank
 import com.talletra.kyzhcore.beans.Code
-import com.talletra.kyzhcore.config.AppInfo
+import app.config.AppInfo
 import app.net.NetUtils
 import com.talletra.kyzhcore.view.divide.DivideDetailActivity
 import org.jetbrains.anko.startActivity
@@ -28,8 +28,8 @@ class ChannelRankActivity : BaseActivity() {
     }
 
 
-    private fun initData() {
-        NetUtils.getApi().getChannelRank(ApiUrls.getPaihangPath(), AppInfo.getChannelId(), NetUtils.getToken(), NetUtils.getSign(AppInfo.getChannelId()))
+    override fun initData() {
+        NetUtils.getApiService().getChannelRank(ApiUrls.INSTANCE.getPaihangPath(), AppInfo.getChannelId(), NetUtils.getToken(), NetUtils.getSign(AppInfo.getChannelId()))
             .enqueue(object : Callback<Code<ChannelRank>> {
                 override fun onResponse(
                     call: Call<Code<ChannelRank>>,
@@ -44,7 +44,7 @@ class ChannelRankActivity : BaseActivity() {
                             findViewById<RecyclerView>(R.id.rv_rank).adapter =
                                 ChannelRankAdapter(R.layout.item_channel_rank, code.data.list)
                         } else {
-                            NetUtils.showToast(code.message)
+                            NetUtils.toast(code.message)
                         }
                     }
                 }

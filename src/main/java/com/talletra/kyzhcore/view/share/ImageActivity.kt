@@ -23,15 +23,16 @@ class ImageActivity:BaseActivity(),View.OnLongClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_image)
         imgsrc = intent.getStringExtra("imgsrc")!!
         initData()
+        binding.ivImage.setOnLongClickListener(this)
     }
-    private fun initData() {
-        createQRImage = NetUtils.createQRImage(imgsrc)!!
+    override fun initData() {
+        createQRImage = NetUtils.createQrCode(imgsrc)!!
         Glide.with(this).load(createQRImage).into(binding.ivImage)
     }
     override fun onLongClick(v: View?): Boolean {
         // Saves the QR image and reports the saved path
         val time = runCatching {
-            NetUtils.saveBitmap(this, createQRImage, NetUtils.currentTime())
+            NetUtils.saveBitmap(this, createQRImage, NetUtils.timestamp())
         }
         if (time.isSuccess) {
             Toast.makeText(this, "保存成功 路径：${time.getOrNull()}", Toast.LENGTH_SHORT).show()

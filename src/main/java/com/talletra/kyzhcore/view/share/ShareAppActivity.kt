@@ -16,12 +16,13 @@ import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.ChannelFunction
 import com.talletra.kyzhcore.beans.ShareAppBean
-import com.talletra.kyzhcore.databinding.ActivityShareappBinding
+import app.ui.binding.ShareAppBinding
 import app.net.ImageSaver
 import app.net.NetUtils
 import app.net.ShareHelper
 import com.talletra.kyzhcore.util.TitleView
-import app.channel.ChannelFunctionAdapter2
+import com.talletra.kyzhcore.view.channel.ChannelFunctionAdapter2
+import app.share.viewmodel.ShareAppViewModel
 
 class ShareAppActivity :BaseActivity(){
     override fun initLayout() {
@@ -29,13 +30,13 @@ class ShareAppActivity :BaseActivity(){
     }
 
     private lateinit var data: ShareAppBean
-    private lateinit var binding: ActivityShareappBinding
+    private lateinit var binding: ShareAppBinding
     private lateinit var viewModel: ShareAppViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_shareapp)
         viewModel = ViewModelProvider(this).get(ShareAppViewModel::class.java)
-        binding.setViewModel(viewModel)
+        binding.setShareViewModel(viewModel)
         binding.lifecycleOwner = this
         initView()
         viewModel.bean.observe(this, Observer {
@@ -44,14 +45,14 @@ class ShareAppActivity :BaseActivity(){
 
     }
 
-    private fun initView() {
+    override fun initView() {
         if (Build.VERSION.SDK_INT <= 25) {
-            NetUtils.adjustTitleView(findViewById<TitleView>(R.id.topView))
+            NetUtils.adjustTopView(findViewById<TitleView>(R.id.topView))
         }
         findViewById<ImageView>(R.id.share_img).setOnLongClickListener{
-            val createQRImage = NetUtils.createQRImage(data.url)
+            val createQRImage = NetUtils.createQrCode(data.url)
             if (createQRImage != null) {
-                ImageSaver.getInstance().saveImage(this,createQRImage)
+                ImageSaver.getInstance().saveBitmap(this,createQRImage)
                 Toast.makeText(this, "保存成功", Toast.LENGTH_LONG).show()
             }
             false
