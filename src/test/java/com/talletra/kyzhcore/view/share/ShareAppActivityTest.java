@@ -1,15 +1,22 @@
 package com.talletra.kyzhcore.view.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.talletra.kyzhcore.AppTestBase;
 import com.talletra.kyzhcore.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 public class ShareAppActivityTest extends AppTestBase {
@@ -32,5 +39,32 @@ public class ShareAppActivityTest extends AppTestBase {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         // no WeChat or QQ installed: no share buttons
         assertEquals(View.GONE, activity.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    @Test
+    public void sharesTheLinkToWeChatWhenInstalled() throws Exception {
+        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(weChat);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(weChat, launcher);
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        send.addDataType("text/plain");
+        packages.addIntentFilterForActivity(weChat, send);
+        signIn();
+        ShareAppActivity activity = Robolectric.buildActivity(ShareAppActivity.class).setup().get();
+        waitFor(() -> !text(activity.getWindow().getDecorView(), R.id.tv_share_url).isEmpty());
+
+        RecyclerView channels = activity.findViewById(R.id.recycler_view);
+        channels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        channels.layout(0, 0, 1080, 400);
+        assertEquals(3, channels.getChildCount());
+        channels.getChildAt(0).performClick();
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mm", shared.getPackage());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://127.0.0.1/reg?channel=qd1001"));
     }
 }
