@@ -12,6 +12,7 @@ public final class ResourceIds {
         public static final int activity_login = R.layout.activity_login;
 
         // issue 4
+        public static final int rankingTypeItem = R.layout.item_paihangbang1;
 
         // issue 5
 
@@ -43,6 +44,16 @@ public final class ResourceIds {
         public static final int btn_login = R.id.btn_login;
 
         // issue 4
+        public static final int titleView = R.id.titleView;
+        public static final int topSpace = R.id.topSpace;
+        public static final int shareHintText = R.id.tv_channel;
+        public static final int shareList = R.id.recycler_view;
+        public static final int shareBackground = R.id.shareBackground;
+        public static final int newsLine = R.id.newsLine;
+        public static final int contentLayout = R.id.contentLayout;
+        public static final int infoText = R.id.infoText;
+        public static final int tagList = R.id.tagList;
+        public static final int imageList = R.id.imageList;
 
         // issue 5
 
@@ -51,7 +62,6 @@ public final class ResourceIds {
         public static final int rv_divide_detail = R.id.rv_divide_detail;
         public static final int refresh_layout = R.id.refresh_layout;
         public static final int rv_divide_proportion = R.id.rv_divide_proportion;
-        public static final int titleView = R.id.titleView;
         public static final int divider = R.id.divider;
         public static final int balanceList = R.id.balanceList;
         public static final int formHeader = R.id.formHeader;
@@ -66,7 +76,6 @@ public final class ResourceIds {
         public static final int et_old_password = R.id.et_old_password;
         public static final int et_new_password = R.id.et_new_password;
         public static final int et_confirm_password = R.id.et_confirm_password;
-        public static final int topSpace = R.id.topSpace;
         public static final int refreshLayout = R.id.srl_history;
         public static final int rechargeList = R.id.history_list;
         public static final int labelView = R.id.labelView;
