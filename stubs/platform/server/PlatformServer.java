@@ -73,6 +73,15 @@ public final class PlatformServer implements Closeable {
             // issue 6
 
             // issue 7
+            case "reg":
+                return details("registerDetails", p);
+            case "pay":
+                return details("rechargeDetails", p);
+            case "role":
+                return details("roleDetails", p);
+            case "regment":
+            case "payment":
+                return report(ac, p);
 
             // issue 8
 
@@ -102,6 +111,20 @@ public final class PlatformServer implements Closeable {
     // issue 6
 
     // issue 7
+    /** A report list of the channel: page `p`, whose reply's `p` is the page to ask for next (the lists stop past max_p). */
+    private JsonObject details(String key, Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        JsonObject reply = page(data.getAsJsonArray(key), p);
+        reply.addProperty("p", reply.get("p").getAsInt() + 1);
+        return reply;
+    }
+
+    /** The register-way (regment) or pay-way (payment) report: rows and the pie's labels. */
+    private JsonObject report(String key, Map<String, String> p) {
+        return user(p) == null ? fail("请先登录") : ok(data.get(key));
+    }
 
     // issue 8
 

@@ -20,6 +20,17 @@ interface ApiService {
     // issue 6
 
     // issue 7
+    @FormUrlEncoded
+    @POST
+    fun getRechargeList(@Url url: String, @Field("channel") channel: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RechargeDetail>>
+
+    @FormUrlEncoded
+    @POST
+    fun getRegisterDetails(@Url url: String, @Field("channelid") channelId: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RegisterDetail>>
+
+    @FormUrlEncoded
+    @POST
+    fun getRoleDetails(@Url url: String, @Field("channelid") channelId: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RoleDetail>>
 
     // issue 8
 

@@ -70,7 +70,7 @@ public final class RechargeDetailViewModel extends ViewModel {
                         Intrinsics.checkNotNullParameter(response, "response");
                         Codes<RechargeDetail> list = response.body();
                         if (list == null) {
-                            NetUtils.showToast("加载失败");
+                            NetUtils.toast("加载失败");
                         }
                         if (list != null) {
                             if (list.getCode() == 1) {
@@ -80,12 +80,12 @@ public final class RechargeDetailViewModel extends ViewModel {
                                 getMax().setValue(list.getMax_p());
                                 if (list.getP() > list.getMax_p()) {
                                     getRefreshState().setValue(false);
-                                    NetUtils.showToast("已加载完全部数据");
+                                    NetUtils.toast("已加载完全部数据");
                                 } else {
                                     getRefreshState().setValue(true);
                                 }
                             } else {
-                                NetUtils.showToast(list.getMessage());
+                                NetUtils.toast(list.getMessage());
                             }
                         }
                     }
@@ -94,7 +94,7 @@ public final class RechargeDetailViewModel extends ViewModel {
                     public void onFailure(@NotNull Call<Codes<RechargeDetail>> call, @NotNull Throwable t) {
                         Intrinsics.checkNotNullParameter(call, "call");
                         Intrinsics.checkNotNullParameter(t, "t");
-                        NetUtils.showToast(t);
+                        NetUtils.toast(t);
                     }
                 });
     }

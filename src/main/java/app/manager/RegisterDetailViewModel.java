@@ -5,7 +5,7 @@ import com.talletra.kyzhcore.beans.RegisterDetail;
 
 import app.api.ApiUrls;
 import app.net.NetUtils;
-import com.talletra.kyzhcore.res.AppInfo;
+import app.config.AppInfo;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -22,13 +22,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-@Metadata(
-   d1 = {"\u0000<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002J\u0006\u0010\u001a\u001a\u00020\u001bJ\u0006\u0010\u001c\u001a\u00020\u001bR'\u0010\u0003\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00048FX\u0086\u0084\u0002¢\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR!\u0010\u000b\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u0005j\b\u0012\u0004\u0012\u00020\u0006`\f¢\u0006\b\n\u0000\u001a\u0004\b\r\u0010\u000eR!\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00100\u00048FX\u0086\u0084\u0002¢\u0006\f\n\u0004\b\u0012\u0010\n\u001a\u0004\b\u0011\u0010\bR!\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u00100\u00048FX\u0086\u0084\u0002¢\u0006\f\n\u0004\b\u0015\u0010\n\u001a\u0004\b\u0014\u0010\bR!\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u00170\u00048FX\u0086\u0084\u0002¢\u0006\f\n\u0004\b\u0019\u0010\n\u001a\u0004\b\u0018\u0010\b¨\u0006\u001d"},
-   d2 = {"Lcom/talletra/kyzhcore/view/manager/RegisterDetailViewModel;", "Landroidx/lifecycle/ViewModel;", "()V", "bean", "Landroidx/lifecycle/MutableLiveData;", "Ljava/util/ArrayList;", "Lcom/talletra/kyzhcore/beans/RegisterDetail;", "getBean", "()Landroidx/lifecycle/MutableLiveData;", "bean$delegate", "Lkotlin/Lazy;", "beans", "Lkotlin/collections/ArrayList;", "getBeans", "()Ljava/util/ArrayList;", "max", "", "getMax", "max$delegate", "p", "getP", "p$delegate", "refreshState", "", "getRefreshState", "refreshState$delegate", "getData", "", "refresh", "biansetu-channel-1.0.3-3_release"},
-   k = 1,
-   mv = {1, 5, 1},
-   xi = 48
-)
 public final class RegisterDetailViewModel extends ViewModel {
    @NotNull
    private final Lazy bean$delegate;
@@ -78,15 +71,15 @@ public final class RegisterDetailViewModel extends ViewModel {
                RegisterDetailViewModel vm = RegisterDetailViewModel.this;
                if (bean.getCode() == 1) {
                   vm.getBeans().addAll(bean.getData());
-                  vm.getBean().q(vm.getBeans());
-                  vm.getP().q(bean.getP());
-                  vm.getMax().q(bean.getMax_p());
+                  vm.getBean().setValue(vm.getBeans());
+                  vm.getP().setValue(bean.getP());
+                  vm.getMax().setValue(bean.getMax_p());
                   // Past the last page: no further loading
                   if (bean.getP() > bean.getMax_p()) {
-                     vm.getRefreshState().q(false);
+                     vm.getRefreshState().setValue(false);
                      NetUtils.toast("已加载完全部数据");
                   } else {
-                     vm.getRefreshState().q(true);
+                     vm.getRefreshState().setValue(true);
                   }
                } else {
                   NetUtils.toast(bean.getMessage());
@@ -118,9 +111,9 @@ public final class RegisterDetailViewModel extends ViewModel {
    }
 
    public final void refresh() {
-      this.getP().q(1);
+      this.getP().setValue(1);
       this.beans.clear();
-      this.getBean().q(this.beans);
+      this.getBean().setValue(this.beans);
       this.getData();
    }
 }

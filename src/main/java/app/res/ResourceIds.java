@@ -18,6 +18,13 @@ public final class ResourceIds {
         // issue 6
 
         // issue 7
+        public static final int activity_register_detail = R.layout.activity_register_detail;
+        public static final int activity_recharge_detail = R.layout.activity_recharge_detail;
+        public static final int activity_role_detail = R.layout.activity_role_detail;
+        public static final int item_register_detail = R.layout.item_register_detail;
+        public static final int item_recharge_detail = R.layout.item_recharge_detail;
+        public static final int item_role_detail = R.layout.item_role_detail;
+        public static final int layout_empty = R.layout.layout_empty;
 
         // issue 8
 
@@ -40,6 +47,12 @@ public final class ResourceIds {
         // issue 6
 
         // issue 7
+        public static final int refresh_layout = R.id.refresh_layout;
+        public static final int rv_register_detail = R.id.rv_register_detail;
+        public static final int rv_recharge_detail = R.id.rv_recharge_detail;
+        public static final int rv_role_detail = R.id.rv_role_detail;
+        public static final int registerWayTitle = R.id.registerWayTitle;
+        public static final int pieChart = R.id.pieChart;
 
         // issue 8
 

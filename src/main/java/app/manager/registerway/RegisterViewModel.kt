@@ -2,15 +2,15 @@ package app.manager.registerway
 
 import androidx.lifecycle.ViewModel
 import com.talletra.kyzhcore.beans.RegisterWayBean
-import d.t.e
+import androidx.lifecycle.scopeNetLife
 
 class RegisterViewModel : ViewModel() {
 
-    fun getData(listener: RegisterWayBean.Data.() -> Unit) {
-        e(block = GetDataBlock(listener))
+    fun getData(listener: (RegisterWayBean.Data?) -> Unit) {
+        scopeNetLife(block = GetDataBlock(listener))
     }
 
-    fun getPayWay(listener: RegisterWayBean.Data.() -> Unit) {
-        e(block = GetPayWayBlock(listener))
+    fun getPayWay(listener: (RegisterWayBean.Data?) -> Unit) {
+        scopeNetLife(block = GetPayWayBlock(listener))
     }
 }

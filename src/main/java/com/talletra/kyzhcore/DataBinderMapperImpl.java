@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // issue 6
 
         // issue 7
+        BINDINGS.put(R.layout.terminal_report_header, app.ui.binding.RegisterWayBinding2::new);
+        BINDINGS.put(R.layout.terminal_report_item, app.ui.binding.RegisterWayBinding::new);
 
         // issue 8
 

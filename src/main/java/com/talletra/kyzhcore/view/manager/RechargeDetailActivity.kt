@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ResourceIds
 import app.preference.BaseActivity
+import app.manager.RechargeDetailViewModel
 import com.talletra.kyzhcore.beans.RechargeDetail
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -30,7 +31,7 @@ class RechargeDetailActivity : BaseActivity() {
     private val beans = ArrayList<RechargeDetail>()
     private val adapter = RechargeDetailAdapter(ResourceIds.IdsPrimary.item_recharge_detail, beans)
 
-    private fun initData() {
+    override fun initData() {
         findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
             refreshData(this, it)
         }.setOnLoadMoreListener {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ResourceIds
 import app.preference.BaseActivity
+import app.manager.RegisterDetailViewModel
 import com.talletra.kyzhcore.beans.RegisterDetail
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -24,7 +25,7 @@ class RegisterDetailActivity : BaseActivity() {
     private val beans = ArrayList<RegisterDetail>()
     private val adapter = RegisterDetailAdapter(ResourceIds.IdsPrimary.item_register_detail, beans)
 
-    private fun initData(){
+    override fun initData(){
         findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
             refreshData(this, it)
         }.setOnLoadMoreListener {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ResourceIds
 import app.preference.BaseActivity
+import app.manager.RoleDetailViewModel
 import com.talletra.kyzhcore.beans.RoleDetail
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -23,7 +24,7 @@ class RoleDetailActivity : BaseActivity() {
     private lateinit var viewModel: RoleDetailViewModel
     private val beans = ArrayList<RoleDetail>()
     private val adapter = RoleDetailAdapter(ResourceIds.IdsPrimary.item_role_detail, beans)
-    private fun initData(){
+    override fun initData(){
         findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
             refreshData(this, it)
         }.setOnLoadMoreListener {
@@ -32,7 +33,7 @@ class RoleDetailActivity : BaseActivity() {
         viewModel.refreshState.observe(this){
             findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setEnableLoadMore(it)
         }
-        viewModel.role.observe(this){list ->
+        viewModel.bean.observe(this){list ->
             beans.clear()
             beans.addAll(list)
             adapter.notifyDataSetChanged()

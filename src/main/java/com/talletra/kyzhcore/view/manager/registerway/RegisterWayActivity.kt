@@ -11,12 +11,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
+import app.manager.registerway.RegisterViewModel
 import com.talletra.kyzhcore.beans.RegisterWayBean
-import com.talletra.kyzhcore.databinding.ItemWayBinding
-import app.ui.binding.RegisterWayBaseBinding
+import app.ui.binding.RegisterWayBinding
+import app.ui.binding.RegisterWayBinding2
 import com.talletra.kyzhcore.util.PieChartFixCover
 import com.talletra.kyzhcore.util.TitleView
-import com.talletra.kyzhcore.view.chart.setData1
+import app.adapter.PieChartHelperKt
 import com.github.mikephil.charting.data.PieEntry
 
 class RegisterWayActivity : BaseActivity() {
@@ -35,20 +36,20 @@ class RegisterWayActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv).setLayoutManager(LinearLayoutManager(this@RegisterWayActivity))
         findViewById<RecyclerView>(R.id.rv).adapter = adapter
 
-        val header = DataBindingUtil.inflate<RegisterWayBaseBinding>(
+        val header = DataBindingUtil.inflate<RegisterWayBinding2>(
             layoutInflater,
             R.layout.terminal_report_header,
             null,
             false
         )
 
-        header?.data=if(this.type=="121")
+        header?.registerWay=if(this.type=="121")
             RegisterWayBean.Data.RegisterWay("占比","注册量", regType = "渠道")
             else  RegisterWayBean.Data.RegisterWay("占比","充值金额", regType = "渠道")
 
-        header?.pieChartRegisterWay?.setNoDataText("暂无数据")
+        header?.pieChart?.setNoDataText("暂无数据")
         header!!.root.setBackgroundColor(Color.parseColor("#F5F5F5"))
-        adapter.j0(header.root)
+        adapter.addHeaderView(header.root)
         if(this.type=="122"){
             vm.getPayWay {
                 if (it?.list.isNullOrEmpty()) {
@@ -62,8 +63,8 @@ class RegisterWayActivity : BaseActivity() {
                 it?.list?.forEachIndexed { index, way ->
                     PieEntry(way.count.toFloat(), it.payment[index]).also { data.add(it) }
                 }
-                findViewById<PieChartFixCover>(R.id.pieChart_register_way).setData1(data)
-                adapter.e2(it?.list)
+                PieChartHelperKt.setData1(findViewById<PieChartFixCover>(R.id.pieChart_register_way), data)
+                adapter.setList(it?.list)
             }
         }else{
             vm.getData {
@@ -78,23 +79,23 @@ class RegisterWayActivity : BaseActivity() {
                 it?.list?.forEachIndexed { index, way ->
                     PieEntry(way.count.toFloat(), it.regType[index]).also { data.add(it) }
                 }
-                findViewById<PieChartFixCover>(R.id.pieChart_register_way).setData1(data)
-                adapter.e2(it?.list)
+                PieChartHelperKt.setData1(findViewById<PieChartFixCover>(R.id.pieChart_register_way), data)
+                adapter.setList(it?.list)
             }
         }
 
 
     }
 
-    inner class Adapter(val type: String?) : BaseQuickAdapter<RegisterWayBean.Data.RegisterWay, BaseDataBindingHolder<ItemWayBinding>>(R.layout.terminal_report_item) {
-        override fun convert(holder: BaseDataBindingHolder<ItemWayBinding>, item: RegisterWayBean.Data.RegisterWay) {
+    inner class Adapter(val type: String?) : BaseQuickAdapter<RegisterWayBean.Data.RegisterWay, BaseDataBindingHolder<RegisterWayBinding>>(R.layout.terminal_report_item) {
+        override fun convert(holder: BaseDataBindingHolder<RegisterWayBinding>, item: RegisterWayBean.Data.RegisterWay) {
             if (type == "122"){
-                holder.dataBinding?.way?.text=item.payment
+                holder.dataBinding?.registerWayTitle?.text=item.payment
             }else{
-                holder.dataBinding?.way?.text=item.regType
+                holder.dataBinding?.registerWayTitle?.text=item.regType
 
             }
-            holder.dataBinding?.data=item
+            holder.dataBinding?.registerWay=item
             if (holder.adapterPosition % 2 == 1) {
                 // 设置背景颜色
                 holder!!.dataBinding?.root?.setBackgroundColor(Color.WHITE)
