@@ -86,6 +86,17 @@ interface ApiService {
     fun withdraw(@Url url: String, @Field("token") token: String, @Field("money") money: String, @Field("sign") sign: String): Call<Code<String>>
 
     // issue 7
+    @FormUrlEncoded
+    @POST
+    fun getRechargeList(@Url url: String, @Field("channel") channel: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RechargeDetail>>
+
+    @FormUrlEncoded
+    @POST
+    fun getRegisterDetails(@Url url: String, @Field("channelid") channelId: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RegisterDetail>>
+
+    @FormUrlEncoded
+    @POST
+    fun getRoleDetails(@Url url: String, @Field("channelid") channelId: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RoleDetail>>
 
     // issue 8
     @FormUrlEncoded

@@ -26,6 +26,12 @@ public final class ResourceIds {
         public static final int item_divide_proportion = R.layout.item_divide_proportion;
 
         // issue 7
+        public static final int activity_register_detail = R.layout.activity_register_detail;
+        public static final int activity_recharge_detail = R.layout.activity_recharge_detail;
+        public static final int activity_role_detail = R.layout.activity_role_detail;
+        public static final int item_register_detail = R.layout.item_register_detail;
+        public static final int item_recharge_detail = R.layout.item_recharge_detail;
+        public static final int item_role_detail = R.layout.item_role_detail;
 
         // issue 8
         public static final int activity_about = R.layout.activity_about;
@@ -70,6 +76,11 @@ public final class ResourceIds {
         public static final int formTip = R.id.formTip;
 
         // issue 7
+        public static final int rv_register_detail = R.id.rv_register_detail;
+        public static final int rv_recharge_detail = R.id.rv_recharge_detail;
+        public static final int rv_role_detail = R.id.rv_role_detail;
+        public static final int registerWayTitle = R.id.registerWayTitle;
+        public static final int pieChart = R.id.pieChart;
 
         // issue 8
         public static final int btn_commit = R.id.btn_commit;

@@ -27,6 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_balance_detail, app.ui.binding.BalanceDetailBinding::new);
 
         // issue 7
+        BINDINGS.put(R.layout.terminal_report_header, app.ui.binding.RegisterWayBinding2::new);
+        BINDINGS.put(R.layout.terminal_report_item, app.ui.binding.RegisterWayBinding::new);
 
         // issue 8
         BINDINGS.put(R.layout.activity_user_data, app.ui.binding.UserInfoBinding2::new);
