@@ -59,14 +59,14 @@ public final class ShareGameViewModel extends ViewModel {
             AppInfo.INSTANCE.getAppId(),
             this.keyword,
             (page == null ? Integer.valueOf(1) : page).intValue(),
-            NetUtils.getCommonParams(),
+            NetUtils.getToken(),
             NetUtils.getSign(AppInfo.INSTANCE.getAppId())
          )
          .enqueue(new Callback<Codes<ShareGameBean>>() {
             @Override
             public void onResponse(@NotNull Call<Codes<ShareGameBean>> call, @NotNull Response<Codes<ShareGameBean>> response) {
                if (response.body() == null) {
-                  NetUtils.showMessage("加载失败");
+                  NetUtils.toast("加载失败");
                }
 
                Codes<ShareGameBean> body = response.body();
@@ -78,12 +78,12 @@ public final class ShareGameViewModel extends ViewModel {
                      ShareGameViewModel.this.getMax().setValue(body.getMax_p());
                      if (body.getP() > body.getMax_p()) {
                         ShareGameViewModel.this.getRefreshState().setValue(false);
-                        NetUtils.showMessage("已加载完全部数据");
+                        NetUtils.toast("已加载完全部数据");
                      } else {
                         ShareGameViewModel.this.getRefreshState().setValue(true);
                      }
                   } else {
-                     NetUtils.showMessage(body.getMessage());
+                     NetUtils.toast(body.getMessage());
                   }
                }
 
@@ -91,7 +91,7 @@ public final class ShareGameViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NotNull Call<Codes<ShareGameBean>> call, @NotNull Throwable t) {
-               NetUtils.showMessage(t);
+               NetUtils.toast(t);
             }
          });
    }

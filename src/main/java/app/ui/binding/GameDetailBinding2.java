@@ -22,7 +22,6 @@ import com.talletra.kyzhcore.beans.GameDetail;
 import com.talletra.kyzhcore.util.TitleView;
 import com.gushenge.atools.ui.ArcButton;
 import com.makeramen.roundedimageview.RoundedImageView;
-import d.t.e0;
 
 public class GameDetailBinding2 extends ActivityGameDetailBinding implements ClickListener.Listener {
     @Nullable
@@ -100,7 +99,7 @@ public class GameDetailBinding2 extends ActivityGameDetailBinding implements Cli
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onGameDetailChanged((e0<GameDetail>) object, fieldId);
+                return onGameDetailChanged((LiveData<GameDetail>) object, fieldId);
         }
         return false;
     }
@@ -170,7 +169,7 @@ public class GameDetailBinding2 extends ActivityGameDetailBinding implements Cli
             viewModel.onButtonClick();
     }
 
-    private boolean onGameDetailChanged(e0<GameDetail> liveData, int fieldId) {
+    private boolean onGameDetailChanged(LiveData<GameDetail> liveData, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 dirtyFlags |= 1;

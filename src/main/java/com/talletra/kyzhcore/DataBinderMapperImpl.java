@@ -15,6 +15,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // issue 4
 
         // issue 5
+        BINDINGS.put(R.layout.activity_applygame, app.ui.binding.ListPageBinding::new);
+        BINDINGS.put(R.layout.item_apply_game, app.ui.binding.ApplyGameItemBinding::new);
+        BINDINGS.put(R.layout.item_my_game, app.ui.binding.ShareGameBinding::new);
+        BINDINGS.put(R.layout.activity_game_detail, app.ui.binding.GameDetailBinding2::new);
+        BINDINGS.put(R.layout.item_fcbl, app.ui.binding.FcblItemBinding::new);
+        BINDINGS.put(R.layout.item_openservice, app.ui.binding.KaiFuServiceItemBinding::new);
+        BINDINGS.put(R.layout.item_gift, app.ui.binding.GiftItemBinding::new);
+        BINDINGS.put(R.layout.activity_discountrecharge, app.ui.binding.ChannelDetailBinding::new);
+        BINDINGS.put(R.layout.item_game_list, app.ui.binding.GameItemBinding2::new);
+        BINDINGS.put(R.layout.activity_discount_recharge_detail, app.ui.binding.RechargeBinding::new);
 
         // issue 6
 

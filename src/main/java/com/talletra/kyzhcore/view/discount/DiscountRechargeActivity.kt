@@ -18,7 +18,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.GameBean
-import com.talletra.kyzhcore.databinding.ActivityDiscountrechargeBinding
+import app.ui.binding.ChannelBinding
+import app.discount.viewmodel.ChannelViewModel
 import app.ui.binding.GameItemBinding2
 import app.net.NetUtils
 import com.gushenge.atools.ui.ArcButton
@@ -27,9 +28,9 @@ import java.util.ArrayList
 
 class DiscountRechargeActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityDiscountrechargeBinding
+    private lateinit var binding: ChannelBinding
 
-    private lateinit var viewModel: DiscountRechargeViewModel
+    private lateinit var viewModel: ChannelViewModel
 
     private val beans: ArrayList<GameBean> = arrayListOf()
     private val dialogListAdapter: GameListAdapter = GameListAdapter(R.layout.item_game_list, beans)
@@ -50,7 +51,7 @@ class DiscountRechargeActivity : BaseActivity() {
         return root
     }
 
-    private fun initData() {
+    override fun initData() {
         viewModel.inputText().observe(this, Observer { callback-> viewModel.onInputChanged(callback) })
         viewModel.requiredText().observe(this, Observer { callback ->
            findViewById<ArcButton>(R.id.bt_choose_game).setBackgroundColor(ContextCompat.getColor(this, if(callback.isNullOrEmpty()) R.color.gray_press else R.color.primary))
@@ -62,7 +63,7 @@ class DiscountRechargeActivity : BaseActivity() {
             else {
                 beans.clear()
                 beans.addAll(callback)
-                dialogListAdapter.r()
+                dialogListAdapter.notifyDataSetChanged()
             }
         })
         findViewById<ArcButton>(R.id.bt_choose_game).setOnClickListener { view ->
@@ -99,7 +100,7 @@ class DiscountRechargeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_discountrecharge)
-        viewModel = ViewModelProvider(this).get(DiscountRechargeViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(ChannelViewModel::class.java)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 

@@ -8,12 +8,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.talletra.kyzhcore.R
-import com.talletra.kyzhcore.databinding.ActivityDiscountRechargeDetailBinding
+import app.ui.binding.RecyclerPageBinding
+import app.discount.viewmodel.DiscountRechargeDetailViewModel
 import app.net.NetUtils
 
 class DiscountRechargeDetailActivity : AppCompatActivity(){
 
-    private lateinit var binding: ActivityDiscountRechargeDetailBinding
+    private lateinit var binding: RecyclerPageBinding
 
     private lateinit var viewModel: DiscountRechargeDetailViewModel
 

@@ -7,28 +7,29 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.ApplyGameBean
-import com.talletra.kyzhcore.databinding.ActivityApplygameBinding
+import app.ui.binding.ListBaseBinding
+import app.manager.SearchViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class ApplyGameActivity : BaseActivity() {
     private val beans: ArrayList<ApplyGameBean> = arrayListOf()
     private val adapter: ApplyGameAdapter = ApplyGameAdapter(R.layout.item_apply_game, beans)
-    private lateinit var viewModel: ApplyGameViewModel
+    private lateinit var viewModel: SearchViewModel
     private var keyword = ""
-    private lateinit var binding: ActivityApplygameBinding
+    private lateinit var binding: ListBaseBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<ActivityApplygameBinding>(
+        binding = DataBindingUtil.setContentView<ListBaseBinding>(
             this,
             R.layout.activity_applygame
         )
-        viewModel = ViewModelProvider(this)[ApplyGameViewModel::class.java]
+        viewModel = ViewModelProvider(this)[SearchViewModel::class.java]
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         initData()
     }
 
-    private fun initData() {
+    override fun initData() {
         findViewById<SmartRefreshLayout>(R.id.srl).setOnRefreshListener {
             viewModel.refresh()
         }
@@ -40,14 +41,14 @@ class ApplyGameActivity : BaseActivity() {
             viewModel.refresh()
         }
         viewModel.hasMore.observe(this) {
-            findViewById<SmartRefreshLayout>(R.id.srl).w0(it)
+            findViewById<SmartRefreshLayout>(R.id.srl).setEnableLoadMore(it)
         }
         viewModel.dataList.observe(this) {
             beans.clear()
             beans.addAll(it)
-            adapter.r()
-            findViewById<SmartRefreshLayout>(R.id.srl).j()
-            findViewById<SmartRefreshLayout>(R.id.srl).v()
+            adapter.notifyDataSetChanged()
+            findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.srl).finishLoadMore()
         }
         findViewById<RecyclerView>(R.id.rv).adapter = adapter
         adapter.setEmptyView(R.layout.no_data)

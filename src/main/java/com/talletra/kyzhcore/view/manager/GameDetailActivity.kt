@@ -12,11 +12,12 @@ import com.talletra.kyzhcore.beans.Fcbl
 import com.talletra.kyzhcore.beans.GameBean
 import com.talletra.kyzhcore.beans.GameDetail
 import app.ui.binding.ActivityGameDetailBinding
-import com.talletra.kyzhcore.url.BaseUrls
+import app.config.BaseUrls
+import app.manager.GameDetailViewModel
 import app.net.NetUtils
 import app.net.SpaceItemDecoration
 import com.gushenge.atools.ui.ArcButton
-import l.b.a.b0
+import org.jetbrains.anko.dip
 
 class GameDetailActivity:BaseActivity() {
     private lateinit var binding:ActivityGameDetailBinding
@@ -40,18 +41,18 @@ class GameDetailActivity:BaseActivity() {
     }
 
     private fun setGid(){
-        id=intent.getStringExtra(BaseUrls.gidKey())?:""
+        id=intent.getStringExtra(BaseUrls.gameIdKey())?:""
         viewModel.loadDetail(id)
     }
 
-    private fun initData(){
-        viewModel.getDetail().j(this, {
+    override fun initData(){
+        viewModel.getGameDetail().observe(this, {
             val data=it as GameDetail
             initBanner(data.getImgs())
             initFcbl(data.getFcbl())
             initGame(data.getGame())
         })
-        viewModel.getApplyState().j(this,{
+        viewModel.getApplyState().observe(this,{
 
             when(it){
                 0->{
@@ -75,15 +76,15 @@ class GameDetailActivity:BaseActivity() {
 
     private fun initBanner(images:ArrayList<String>){
         val manager=object :LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false){
-            override fun w(): Boolean {
+            override fun canScrollVertically(): Boolean {
                 return false
             }
         }
         findViewById<RecyclerView>(R.id.rv_images).layoutManager = manager
         val adapter=BannerAdapter(R.layout.item_game_image,images)
-        findViewById<RecyclerView>(R.id.rv_images).o(SpaceItemDecoration(b0.h(this,20)))
+        findViewById<RecyclerView>(R.id.rv_images).addItemDecoration(SpaceItemDecoration(dip(20)))
         findViewById<RecyclerView>(R.id.rv_images).adapter=adapter
-        adapter.i { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             NetUtils.showImages(this@GameDetailActivity,images,position)
         }
     }

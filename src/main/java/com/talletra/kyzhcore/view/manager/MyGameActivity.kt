@@ -10,6 +10,7 @@ import com.talletra.kyzhcore.beans.ShareGameBean
 import app.channel.ShareGameViewModel
 import com.gushenge.atools.ui.ArcButton
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.jetbrains.anko.internals.AnkoInternals
 
 class MyGameActivity:BaseActivity() {
     private lateinit var viewModel:ShareGameViewModel
@@ -23,27 +24,27 @@ class MyGameActivity:BaseActivity() {
         viewModel= ViewModelProvider(this).get(ShareGameViewModel::class.java)
         initData()
         findViewById<ArcButton>(R.id.btn_apply).setOnClickListener{
-            l.b.a.y0.a.k(this,ApplyGameActivity::class.java, arrayOf())
+            AnkoInternals.internalStartActivity(this,ApplyGameActivity::class.java, arrayOf())
         }
     }
 
-    private fun initData(){
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).J {
+    override fun initData(){
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
             viewModel.refresh()
         }
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).y0 {
-            viewModel.fetchShareGames()
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnLoadMoreListener {
+            viewModel.getData()
         }
-        viewModel.getRefreshState().j(this,{
-            findViewById<SmartRefreshLayout>(R.id.refresh_layout).w0(it)
+        viewModel.getRefreshState().observe(this,{
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it)
         })
 
-        viewModel.getBean().j(this,{
+        viewModel.getBean().observe(this,{
             beans.clear()
             beans.addAll(it as ArrayList<ShareGameBean>)
-            adapter.r()
-            findViewById<SmartRefreshLayout>(R.id.refresh_layout).j()
-            findViewById<SmartRefreshLayout>(R.id.refresh_layout).v()
+            adapter.notifyDataSetChanged()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         })
 
         findViewById<RecyclerView>(R.id.rv_my_game).layoutManager = GridLayoutManager(this,3)

@@ -2,9 +2,13 @@ package com.talletra.kyzhcore.view.manager.gift
 
 import android.os.Bundle
 import android.util.Log
+import android.view.View
+import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,11 +17,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.GiftBean
-import com.talletra.kyzhcore.databinding.ItemGiftBinding
+import app.ui.binding.GiftItemBinding
+import com.talletra.kyzhcore.util.TitleView
 import com.talletra.kyzhcore.ext.share
 import com.drake.net.scope.AndroidScope
 import com.drake.net.utils.debounce
-import kotlinx.android.synthetic.main.activity_gift.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -33,59 +37,59 @@ class GiftActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_gift)
         val title = intent.getStringExtra("title")
-        titleView.setText(title)
+        findViewById<TitleView>(R.id.titleView).setText(title)
         // Holds the scope of the running search request so a new search can cancel it
         val job = AtomicReference<CoroutineScope?>(null)
-        val searchFlow = tvSearch.debounce().distinctUntilChanged()
+        val searchFlow = findViewById<EditText>(R.id.tvSearch).debounce().distinctUntilChanged()
         AndroidScope(null, Lifecycle.Event.ON_DESTROY, Dispatchers.Main).launch {
             searchFlow.collect(SearchFlowCollector(this, job, this@GiftActivity))
         }
-        searchClean.setOnClickListener {
-            tvSearch.setText("")
+        findViewById<View>(R.id.searchClean).setOnClickListener {
+            findViewById<EditText>(R.id.tvSearch).setText("")
         }
-        list.run {
+        findViewById<RecyclerView>(R.id.list).run {
             layoutManager = LinearLayoutManager(this@GiftActivity)
             adapter = this@GiftActivity.adapter
         }
         vm.getData {
-            adapter.e2(data)
+            adapter.setList(data)
         }
-        swipe.setOnRefreshListener {
+        findViewById<SwipeRefreshLayout>(R.id.swipe).setOnRefreshListener {
             pagep = 1
             vm.getData {
-                adapter.e2(data)
-                swipe.isRefreshing = false
+                adapter.setList(data)
+                findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
             }
         }
-        adapter.L1(R.layout.layout_empty)
-        adapter.S0().a {
+        adapter.setEmptyView(R.layout.layout_empty)
+        adapter.loadMoreModule.setOnLoadMoreListener {
             pagep++
-            vm.getData(pagep) {
-                adapter.b0(data)
-                swipe.isRefreshing = false
-                adapter.S0().A()
+            vm.getData(pagep, findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
+                adapter.addData(data)
+                findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
+                adapter.loadMoreModule.loadMoreComplete()
                 Log.e("TAG", "onCreate: $p--$maxP")
                 if (pagep >= maxP) {
-                    adapter.S0().C(true)
+                    adapter.loadMoreModule.loadMoreEnd(true)
                 }
             }
         }
     }
 
-    inner class Adapter : BaseQuickAdapter<GiftBean.Data, BaseDataBindingHolder<ItemGiftBinding>>(
+    inner class Adapter : BaseQuickAdapter<GiftBean.Data, BaseDataBindingHolder<GiftItemBinding>>(
         R.layout.item_gift
     ), LoadMoreModule {
 
-        override fun convert(holder: BaseDataBindingHolder<ItemGiftBinding>, item: GiftBean.Data) {
-            holder.b()?.run {
-                setItem(item)
-                zidong.run {
+        override fun convert(holder: BaseDataBindingHolder<GiftItemBinding>, item: GiftBean.Data) {
+            holder.dataBinding?.run {
+                setGiftData(item)
+                giftProgress.run {
                     progress = item.shengyu
                     max = item.cate
                 }
-                fuzhi.setOnClickListener {
+                giftStatus.setOnClickListener {
                     ClipboardUtils.copyText(item.url)
-                    ToastUtils.W("复制成功")
+                    ToastUtils.showShort("复制成功")
                 }
                 root.setOnClickListener {
                     this@GiftActivity.share(item)

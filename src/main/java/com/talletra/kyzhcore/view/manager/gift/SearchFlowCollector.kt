@@ -1,6 +1,7 @@
 package com.talletra.kyzhcore.view.manager.gift
 
-import kotlinx.android.synthetic.main.activity_gift.*
+import android.widget.EditText
+import com.talletra.kyzhcore.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,8 +16,8 @@ class SearchFlowCollector(
     override suspend fun emit(value: String) {
         jobRef.get()?.cancel()
         activity.pagep = 1
-        jobRef.set(activity.vm.getData(1, activity.tvSearch.text.toString().trim()) {
-            activity.adapter.e2(data)
+        jobRef.set(activity.vm.getData(1, activity.findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
+            activity.adapter.setList(data)
         })
     }
 }

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.KaiFuServiceBean
-import com.talletra.kyzhcore.databinding.ItemOpenserviceBinding
+import app.ui.binding.KaiFuServiceItemBinding
 import com.talletra.kyzhcore.ext.hide
 import com.talletra.kyzhcore.ext.show
 import com.talletra.kyzhcore.util.TitleView
@@ -81,34 +81,34 @@ class OpenServiceActivity : BaseActivity() {
     }
 
     inner class ServiceAdapter :
-        BaseQuickAdapter<KaiFuServiceBean.Data, BaseDataBindingHolder<ItemOpenserviceBinding>>(
+        BaseQuickAdapter<KaiFuServiceBean.Data, BaseDataBindingHolder<KaiFuServiceItemBinding>>(
             R.layout.item_openservice
         ), LoadMoreModule {
         override fun convert(
-            holder: BaseDataBindingHolder<ItemOpenserviceBinding>,
+            holder: BaseDataBindingHolder<KaiFuServiceItemBinding>,
             item: KaiFuServiceBean.Data
         ) {
             val dataBinding = holder.dataBinding
-            dataBinding?.data = item
+            dataBinding?.serviceData = item
 
             dataBinding?.apply {
-                tvTime.text = item.time + " " + item.serverName
-                rvTags.layoutManager = LinearLayoutManager(
+                kaifuLabel.text = item.time + " " + item.serverName
+                kaifuTagList.layoutManager = LinearLayoutManager(
                     this@OpenServiceActivity,
                     LinearLayoutManager.HORIZONTAL,
                     false
                 )
-                rvTags.adapter = TagAdapter(R.layout.item_tag, item.biaoqian)
+                kaifuTagList.adapter = TagAdapter(R.layout.item_tag, item.biaoqian)
 
                 if (!item.imgs.isNullOrEmpty()) {
                     Log.e("TAG", "convert: ")
-                    img.show()
-                    img.layoutManager = LinearLayoutManager(
+                    kaifuList.show()
+                    kaifuList.layoutManager = LinearLayoutManager(
                         this@OpenServiceActivity,
                         LinearLayoutManager.HORIZONTAL,
                         false
                     )
-                    img.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
+                    kaifuList.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
                         R.layout.item_image, item.imgs
                     ) {
                         override fun convert(holder: BaseViewHolder, item: String) {
@@ -121,7 +121,7 @@ class OpenServiceActivity : BaseActivity() {
                     }
                 } else {
                     Log.e("TAG", "gone: ")
-                    img.hide()
+                    kaifuList.hide()
 
                 }
             }

@@ -1,0 +1,20 @@
+package com.talletra.kyzhcore.view.manager.gift
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.scopeNetLife
+import app.api.ApiUrls
+import app.config.AppInfo
+import com.drake.net.Get
+import com.talletra.kyzhcore.beans.GiftBean
+import kotlinx.coroutines.CoroutineScope
+
+/** The gift list found by keyword, ten a page; returns the request's scope so a new search can cancel it. */
+class GiftViewModel : ViewModel() {
+    fun getData(page: Int = 1, keyword: String = "", block: GiftBean.() -> Unit): CoroutineScope = scopeNetLife {
+        Get<GiftBean>(ApiUrls.INSTANCE.lbPath) {
+            param("token", AppInfo.token)
+            param("p", page)
+            param("keyword", keyword)
+        }.await().block()
+    }
+}
