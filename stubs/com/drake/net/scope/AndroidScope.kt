@@ -31,7 +31,7 @@ open class AndroidScope(
     }
 
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
-        launch(block = block)
+        (this as CoroutineScope).launch(block = block)
         return this
     }
 

@@ -12,6 +12,7 @@ import com.talletra.kyzhcore.beans.GameBean
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import kotlin.math.roundToInt
 
 /** Discount recharge: the player's account ([title]), the chosen [game], the amount ([search]) and its price after the game's discount. */
 class ChannelViewModel : ViewModel() {
@@ -40,7 +41,7 @@ class ChannelViewModel : ViewModel() {
     fun rechargeResult(): LiveData<DiscountOrder> = order
 
     fun onInputChanged(text: String) {
-        discount.value = (text.toFloatOrNull() ?: 0f) * game.value!!.zhekou.toFloat()
+        discount.value = ((text.toFloatOrNull() ?: 0f) * game.value!!.zhekou.toFloat() * 100).roundToInt() / 100f
     }
 
     fun selectGame(bean: GameBean) {

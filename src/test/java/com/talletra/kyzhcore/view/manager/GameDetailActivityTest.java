@@ -1,0 +1,36 @@
+package com.talletra.kyzhcore.view.manager;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+import app.config.BaseUrls;
+import com.google.gson.JsonObject;
+import com.talletra.kyzhcore.AppTestBase;
+import com.talletra.kyzhcore.R;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class GameDetailActivityTest extends AppTestBase {
+
+    @Test
+    public void showsDetailAndApplies() {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class)
+                .putExtra(BaseUrls.gameIdKey(), "3");
+        GameDetailActivity activity = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> "一键申请".equals(text(root, R.id.btn_apply)));
+        assertEquals("仙剑奇缘", text(root, R.id.tv_name));
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_images)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_fcbl)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_game)).getAdapter().getItemCount());
+        root.findViewById(R.id.btn_apply).performClick();
+        waitFor(() -> "申请中".equals(text(root, R.id.btn_apply)));
+        JsonObject apply = server.data.getAsJsonArray("applies").get(2).getAsJsonObject();
+        assertEquals("3", apply.get("gid").getAsString());
+        assertEquals(2, apply.get("status").getAsInt());
+    }
+}
