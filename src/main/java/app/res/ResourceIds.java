@@ -15,6 +15,8 @@ public final class ResourceIds {
         public static final int rankingTypeItem = R.layout.item_paihangbang1;
 
         // issue 5
+        public static final int channel = R.layout.activity_discountrecharge;
+        public static final int recyclerPage = R.layout.activity_discount_recharge_detail;
 
         // issue 6
         public static final int activity_my_proxy = R.layout.activity_my_proxy;
@@ -62,13 +64,35 @@ public final class ResourceIds {
         public static final int imageList = R.id.imageList;
 
         // issue 5
+        public static final int refreshLayout = R.id.refreshLayout;
+        public static final int resultList = R.id.resultList;
+        public static final int gameHeaderList = R.id.gameHeaderList;
+        public static final int gameSectionTitle = R.id.gameSectionTitle;
+        public static final int gameSectionList = R.id.gameSectionList;
+        public static final int gameExtraTitle = R.id.gameExtraTitle;
+        public static final int gameExtraList = R.id.gameExtraList;
+        public static final int line = R.id.line;
+        public static final int giftIcon = R.id.giftIcon;
+        public static final int giftProgress = R.id.giftProgress;
+        public static final int giftStatus = R.id.giftStatus;
+        public static final int itemDivider = R.id.itemDivider;
+        public static final int divider = R.id.divider;
+        public static final int rechargeList = R.id.rechargeList;
+        public static final int title_view = R.id.title_view;
+        public static final int tv_title = R.id.tv_title;
+        public static final int divider_top = R.id.divider_top;
+        public static final int radio_group = R.id.radio_group;
+        public static final int rb_first = R.id.rb_first;
+        public static final int tv_second = R.id.tv_second;
+        public static final int btn_left = R.id.btn_left;
+        public static final int divider_bottom = R.id.divider_bottom;
+        public static final int btn_right = R.id.btn_right;
 
         // issue 6
         public static final int rv_my_proxy = R.id.rv_my_proxy;
         public static final int rv_divide_detail = R.id.rv_divide_detail;
         public static final int refresh_layout = R.id.refresh_layout;
         public static final int rv_divide_proportion = R.id.rv_divide_proportion;
-        public static final int divider = R.id.divider;
         public static final int balanceList = R.id.balanceList;
         public static final int formHeader = R.id.formHeader;
         public static final int formLabel = R.id.formLabel;
@@ -87,8 +111,6 @@ public final class ResourceIds {
         public static final int et_old_password = R.id.et_old_password;
         public static final int et_new_password = R.id.et_new_password;
         public static final int et_confirm_password = R.id.et_confirm_password;
-        public static final int refreshLayout = R.id.srl_history;
-        public static final int rechargeList = R.id.history_list;
         public static final int labelView = R.id.labelView;
         public static final int captionView = R.id.captionView;
         public static final int noteView = R.id.noteView;
@@ -152,10 +174,15 @@ public final class ResourceIds {
         // issue 4
 
         // issue 5
+        public static final int gameNumberFormat = R.string.gameNumberFormat;
+        public static final int giftPercent = R.string.giftPercent;
+        public static final int numberFormat = R.string.numberFormat;
+        public static final int zhekou_format = R.string.zhekou_format;
+        public static final int balance_format = R.string.balance_format;
+        public static final int discount_format = R.string.discount_format;
 
         // issue 6
         public static final int inputHint = R.string.inputHint;
-        public static final int numberFormat = R.string.numberFormat;
 
         // issue 7
 

@@ -13,7 +13,7 @@ class ChannelGameViewModel : ViewModel() {
     /** Loads [page] and runs [listener] on it; returns the request's scope, so a newer search can cancel it. */
     fun getGame(keyword: String, page: Int, type: String, listener: ChannelGameBean.() -> Unit): CoroutineScope =
         scopeNetLife {
-            Get<ChannelGameBean>(ApiUrls.INSTANCE.myGamesPath) {
+            Get<ChannelGameBean>(ApiUrls.INSTANCE.gamesPath) {
                 param("token", AppInfo.token)
                 param("keyword", keyword)
                 param("p", page)

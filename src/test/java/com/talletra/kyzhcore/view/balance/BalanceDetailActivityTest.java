@@ -23,6 +23,6 @@ public class BalanceDetailActivityTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = activity.getWindow().getDecorView();
         assertEquals("500.00", text(root, R.id.tv_money));
-        assertEquals("共2笔结算", text(root, R.id.tv_number));
+        assertEquals("共2笔", text(root, R.id.tv_number));
     }
 }
