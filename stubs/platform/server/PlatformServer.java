@@ -7,15 +7,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -67,14 +70,72 @@ public final class PlatformServer implements Closeable {
                 return login(p);
 
             // issue 4
+            case "news":
+                return news(p);
+            case "qrcode":
+                return shareApp(p);
+            case "paihang":
+                return channelRank(p);
+            case "paihangbang":
+            case "xiaofeibang":
+                return user(p) == null ? fail("请先登录") : page(data.getAsJsonArray(ac), p);
 
             // issue 5
+            case "games":
+                return applyGames(p);
+            case "shenqing":
+                return applyGame(p);
+            case "mygames":
+                return myGames(p);
+            case "game_info":
+                return gameInfo(p);
+            case "kaifu":
+                return page(data.getAsJsonArray("kaifu"), p);
+            case "lb":
+                return page(filter(data.getAsJsonArray("gifts"), "gname", p.get("keyword")), p);
+            case "fuli_game":
+                return discountGames(p);
+            case "yufu":
+                return prepayment(p);
+            case "fuli":
+                return discountRecharge(p);
+            case "fuli_status":
+                return discountStatus(p);
+            case "fuli_list":
+                return discountRecords(p);
 
             // issue 6
+            case "down": return proxies(p);
+            case "down_del": return deleteProxy(p);
+            case "down_fcbl": return user(p) == null ? fail("请先登录") : ok(data.getAsJsonArray("fcbl_choices"));
+            case "down_add": return addProxy(p);
+            case "down_tixian": return user(p) == null ? fail("请先登录") : nextPage(withdrawals("0"), p);
+            case "down_status": return withdrawStatus(p);
+            case "fencheng": return user(p) == null ? fail("请先登录") : ok(data.getAsJsonArray("divides"));
+            case "fcbl": return user(p) == null ? fail("请先登录") : nextPage(data.getAsJsonArray("proportions"), p);
+            case "jiesuan_list": return settlements(p);
+            case "jiesuan": return withdraw(p);
 
             // issue 7
+            case "reg":
+                return details("registerDetails", p);
+            case "pay":
+                return details("rechargeDetails", p);
+            case "role":
+                return details("roleDetails", p);
+            case "regment":
+            case "payment":
+                return report(ac, p);
 
             // issue 8
+            case "my_config": return profile(p);
+            case "my_edit": return myEdit(p);
+            case "shiming": return verified(p);
+            case "shiming_edit": return verify(p);
+            case "recharge": return recharge(p);
+            case "recharge_log": return rechargeLog(p);
+            case "recharge_list": return rechargeList(p);
+            case "kefu": return ok(data.get("about"));
 
             // issue 9
     private JsonObject my(Map<String, String> p) {
@@ -116,14 +177,474 @@ public final class PlatformServer implements Closeable {
     }
 
     // issue 4
+    /** News, ten a page; the reply's `p` is the page to ask for next (the app's list models read it so). */
+    private JsonObject news(Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        JsonObject reply = page(data.getAsJsonArray("news"), p);
+        reply.addProperty("p", reply.get("p").getAsInt() + 1);
+        return reply;
+    }
+
+    /** The app's share data with the agent's own link. */
+    private JsonObject shareApp(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject share = data.getAsJsonObject("shareapp").deepCopy();
+        share.addProperty("url", share.get("url").getAsString() + user.get("channel").getAsString());
+        return ok(share);
+    }
+
+    /** The agent's games whose name holds `keyword`, of game type `type` when given, ten a page. */
+    /** The channels in rank order (by earnings), and the rank and earnings of the channel `channelid`. */
+    private JsonObject channelRank(Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        JsonObject rank = new JsonObject();
+        JsonObject my = new JsonObject();
+        JsonArray list = new JsonArray();
+        JsonArray channels = data.getAsJsonArray("channel_rank");
+        for (int i = 0; i < channels.size(); i++) {
+            JsonObject channel = channels.get(i).getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("num", String.valueOf(i + 1));
+            row.addProperty("name", channel.get("name").getAsString());
+            row.addProperty("money", channel.get("money").getAsString());
+            list.add(row);
+            if (channel.get("channelid").getAsString().equals(p.get("channelid"))) {
+                my.add("num", row.get("num"));
+                my.add("money", row.get("money"));
+            }
+        }
+        rank.add("my", my);
+        rank.add("list", list);
+        return ok(rank);
+    }
 
     // issue 5
+    /** The platform's games with the user's apply state, filtered by keyword and game type. */
+    private JsonObject applyGames(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : filter(data.getAsJsonArray("platform_games"), "name", p.get("keyword"))) {
+            if (!p.getOrDefault("type", "").isEmpty() && !p.get("type").equals(e.getAsJsonObject().get("typeid").getAsString())) {
+                continue;
+            }
+            JsonObject game = e.getAsJsonObject().deepCopy();
+            game.addProperty("status", applyState(user, game.get("gid").getAsString()));
+            list.add(game);
+        }
+        return page(list, p);
+    }
+
+    /** Applying puts the game in the pending state (2) until the platform approves it. */
+    private JsonObject applyGame(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String gid = p.getOrDefault("gid", "");
+        if (find(data.getAsJsonArray("platform_games"), "gid", gid) == null) {
+            return fail("游戏不存在");
+        }
+        if (applyState(user, gid) != 0) {
+            return fail("已申请过该游戏");
+        }
+        JsonObject apply = new JsonObject();
+        apply.addProperty("uid", user.get("uid").getAsString());
+        apply.addProperty("gid", gid);
+        apply.addProperty("status", 2);
+        data.getAsJsonArray("applies").add(apply);
+        JsonObject reply = ok(new com.google.gson.JsonPrimitive(gid));
+        reply.addProperty("message", "申请成功，等待审核");
+        return reply;
+    }
+
+    /** The user's approved games; like the other ct=app lists, its p is the next page to ask for. */
+    private JsonObject myGames(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : filter(data.getAsJsonArray("platform_games"), "name", p.get("keyword"))) {
+            if (applyState(user, e.getAsJsonObject().get("gid").getAsString()) == 1) {
+                list.add(e);
+            }
+        }
+        JsonObject reply = page(list, p);
+        reply.addProperty("p", reply.get("p").getAsInt() + 1);
+        return reply;
+    }
+
+    private JsonObject gameInfo(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject game = find(data.getAsJsonArray("platform_games"), "gid", p.get("gid"));
+        if (game == null) {
+            return fail("游戏不存在");
+        }
+        JsonObject detail = game.deepCopy();
+        detail.add("fcbl", game.get("fcbls"));
+        JsonArray others = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("platform_games")) {
+            if (e != game) {
+                others.add(e);
+            }
+        }
+        detail.add("game", others);
+        detail.addProperty("status", applyState(user, game.get("gid").getAsString()));
+        return ok(detail);
+    }
+
+    private int applyState(JsonObject user, String gid) {
+        for (JsonElement e : data.getAsJsonArray("applies")) {
+            JsonObject apply = e.getAsJsonObject();
+            if (apply.get("uid").equals(user.get("uid")) && apply.get("gid").getAsString().equals(gid)) {
+                return apply.get("status").getAsInt();
+            }
+        }
+        return 0;
+    }
+
+    /** Items of [list] whose [key] contains [keyword] (all when it is empty). */
+    static JsonArray filter(JsonArray list, String key, String keyword) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            if (keyword == null || e.getAsJsonObject().get(key).getAsString().contains(keyword)) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject discountGames(Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        return page(filter(data.getAsJsonArray("platform_games"), "name", p.get("keyword")), p);
+    }
+
+    private JsonObject prepayment(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject balance = find(data.getAsJsonArray("prepayments"), "uid", user.get("uid").getAsString());
+        return ok(balance == null ? new com.google.gson.JsonPrimitive("0.00") : balance.get("money"));
+    }
+
+    /** A discount-recharge order: the player's account, the game and the amount; it costs the amount times the discount. */
+    private JsonObject discountRecharge(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject game = find(data.getAsJsonArray("platform_games"), "gid", p.get("gid"));
+        if (game == null) {
+            return fail("请选择游戏");
+        }
+        if (p.getOrDefault("account", "").isEmpty()) {
+            return fail("请输入游戏账号");
+        }
+        double money;
+        try {
+            money = Double.parseDouble(p.getOrDefault("money", ""));
+        } catch (NumberFormatException e) {
+            return fail("请输入充值金额");
+        }
+        JsonArray orders = data.getAsJsonArray("discount_orders");
+        JsonObject order = new JsonObject();
+        order.addProperty("oid", "F" + (orders.size() + 1));
+        order.addProperty("uid", user.get("uid").getAsString());
+        order.addProperty("gid", game.get("gid").getAsString());
+        order.addProperty("gname", game.get("name").getAsString());
+        order.addProperty("account", p.get("account"));
+        order.addProperty("money", p.get("money"));
+        order.addProperty("pay", String.format("%.2f", money * game.get("zhekou").getAsDouble()));
+        order.addProperty("auto", p.getOrDefault("auto", "0"));
+        order.addProperty("time", "2026-12-10");
+        order.addProperty("status", 0);
+        orders.add(order);
+        JsonObject reply = new JsonObject();
+        reply.add("oid", order.get("oid"));
+        reply.addProperty("url", url() + "?ct=pay&oid=" + order.get("oid").getAsString());
+        return ok(reply);
+    }
+
+    private JsonObject discountStatus(Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        JsonObject order = find(data.getAsJsonArray("discount_orders"), "oid", p.get("oid"));
+        if (order == null || order.get("status").getAsInt() != 1) {
+            return fail("订单未支付");
+        }
+        return ok(new com.google.gson.JsonPrimitive("支付成功"));
+    }
+
+    private JsonObject discountRecords(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonArray list = new JsonArray();
+        double money = 0;
+        for (JsonElement e : data.getAsJsonArray("discount_orders")) {
+            if (e.getAsJsonObject().get("uid").equals(user.get("uid"))) {
+                list.add(e);
+                money += e.getAsJsonObject().get("pay").getAsDouble();
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("number", String.valueOf(list.size()));
+        record.addProperty("money", String.format("%.2f", money));
+        record.add("list", list);
+        return ok(record);
+    }
+
+    /** The platform's billing, for tests: marks a discount-recharge order paid. */
+    public synchronized void markDiscountPaid(String oid) {
+        find(data.getAsJsonArray("discount_orders"), "oid", oid).addProperty("status", 1);
+    }
 
     // issue 6
+    /** The `ct=app` lists answer with `p` = the next page to ask for (the app stops when it passes max_p). */
+    static JsonObject nextPage(JsonArray list, Map<String, String> p) {
+        JsonObject o = page(list, p);
+        o.addProperty("p", o.get("p").getAsInt() + 1);
+        return o;
+    }
+
+    private JsonObject proxies(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("proxies")) {
+            if (e.getAsJsonObject().get("channel").equals(user.get("channel"))) {
+                mine.add(e);
+            }
+        }
+        return ok(mine);
+    }
+
+    private JsonObject deleteProxy(Map<String, String> p) {
+        JsonObject proxy = find(data.getAsJsonArray("proxies"), "id", p.get("id"));
+        if (user(p) == null) {
+            return fail("请先登录");
+        } else if (proxy == null) {
+            return fail("下线不存在");
+        }
+        data.getAsJsonArray("proxies").remove(proxy);
+        return ok(new JsonPrimitive(""));
+    }
+
+    private JsonObject addProxy(Map<String, String> p) {
+        JsonObject user = user(p);
+        JsonArray proxies = data.getAsJsonArray("proxies");
+        if (user == null) {
+            return fail("请先登录");
+        } else if (find(proxies, "username", p.get("username")) != null) {
+            return fail("用户名已存在");
+        }
+        int id = 0;
+        for (JsonElement e : proxies) {
+            id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+        }
+        JsonObject proxy = new JsonObject();
+        proxy.addProperty("id", String.valueOf(id + 1));
+        proxy.add("channel", user.get("channel"));
+        for (String key : new String[] {"username", "password", "phone", "fcbl", "islogin"}) {
+            proxy.addProperty(key, p.get(key));
+        }
+        proxies.add(proxy);
+        JsonArray added = new JsonArray();
+        added.add(proxy);
+        JsonObject o = ok(added);
+        o.addProperty("message", "添加成功");
+        return o;
+    }
+
+    private JsonArray withdrawals(String status) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("withdrawals")) {
+            if (e.getAsJsonObject().get("status").getAsString().equals(status)) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
+    private JsonObject withdrawStatus(Map<String, String> p) {
+        JsonObject request = find(withdrawals("0"), "id", p.get("id"));
+        if (user(p) == null) {
+            return fail("请先登录");
+        } else if (request == null) {
+            return fail("申请不存在或已处理");
+        }
+        request.addProperty("status", p.get("status"));
+        JsonObject o = ok(new JsonPrimitive(""));
+        o.addProperty("message", "1".equals(p.get("status")) ? "已通过" : "已拒绝");
+        return o;
+    }
+
+    private JsonObject settlements(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject account = find(data.getAsJsonArray("settlements"), "uid", user.get("uid").getAsString());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("number", String.valueOf(account.getAsJsonArray("list").size()));
+        detail.add("money", account.get("balance"));
+        detail.add("list", account.get("list"));
+        return ok(detail);
+    }
+
+    private JsonObject withdraw(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject account = find(data.getAsJsonArray("settlements"), "uid", user.get("uid").getAsString());
+        java.math.BigDecimal money;
+        try {
+            money = new java.math.BigDecimal(p.getOrDefault("money", ""));
+        } catch (NumberFormatException e) {
+            return fail("请输入正确的金额");
+        }
+        java.math.BigDecimal balance = account.get("balance").getAsBigDecimal();
+        if (money.signum() <= 0) {
+            return fail("请输入正确的金额");
+        } else if (money.compareTo(balance) > 0) {
+            return fail("余额不足");
+        }
+        account.addProperty("balance", balance.subtract(money).toPlainString());
+        JsonObject item = new JsonObject();
+        item.addProperty("money", money.toPlainString());
+        item.addProperty("time", java.time.LocalDate.now().toString());
+        JsonArray list = new JsonArray();
+        list.add(item);
+        list.addAll(account.getAsJsonArray("list"));
+        account.add("list", list);
+        JsonObject o = ok(new JsonPrimitive(""));
+        o.addProperty("message", "提现申请已提交");
+        return o;
+    }
 
     // issue 7
+    /** A report list of the channel: page `p`, whose reply's `p` is the page to ask for next (the lists stop past max_p). */
+    private JsonObject details(String key, Map<String, String> p) {
+        if (user(p) == null) {
+            return fail("请先登录");
+        }
+        JsonObject reply = page(data.getAsJsonArray(key), p);
+        reply.addProperty("p", reply.get("p").getAsInt() + 1);
+        return reply;
+    }
+
+    /** The register-way (regment) or pay-way (payment) report: rows and the pie's labels. */
+    private JsonObject report(String key, Map<String, String> p) {
+        return user(p) == null ? fail("请先登录") : ok(data.get(key));
+    }
 
     // issue 8
+    private JsonObject profile(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        return ok(find(data.getAsJsonArray("profiles"), "uid", user.get("uid").getAsString()));
+    }
+
+    /** A profile field (key, value) of the signed-in user, or the password of user uid (old, password). */
+    private JsonObject myEdit(Map<String, String> p) {
+        if (p.containsKey("key")) {
+            JsonObject user = user(p);
+            if (user == null) return fail("请先登录");
+            find(data.getAsJsonArray("profiles"), "uid", user.get("uid").getAsString()).addProperty(p.get("key"), p.get("value"));
+            return ok(new JsonPrimitive("修改成功"));
+        }
+        JsonObject user = find(data.getAsJsonArray("users"), "uid", p.get("uid"));
+        if (user == null || !user.get("password").getAsString().equals(p.get("old"))) return fail("原密码错误");
+        user.addProperty("password", p.get("password"));
+        return ok(new JsonPrimitive("修改成功"));
+    }
+
+    private JsonObject verified(Map<String, String> p) {
+        JsonObject v = find(data.getAsJsonArray("verified"), "uid", p.get("uid"));
+        return v == null ? fail("未实名认证") : ok(v);
+    }
+
+    private JsonObject verify(Map<String, String> p) {
+        if (find(data.getAsJsonArray("users"), "uid", p.get("uid")) == null) return fail("请先登录");
+        JsonObject v = new JsonObject();
+        for (String key : new String[] {"uid", "name", "idcard"}) v.addProperty(key, p.get(key));
+        data.getAsJsonArray("verified").add(v);
+        return ok(new JsonPrimitive("认证成功"));
+    }
+
+    /** A new unpaid order of the signed-in user and its pay page. */
+    private JsonObject recharge(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        JsonArray orders = data.getAsJsonArray("recharges");
+        JsonObject order = new JsonObject();
+        order.addProperty("oid", "R" + (1001 + orders.size()));
+        order.add("uid", user.get("uid"));
+        order.addProperty("money", p.get("money"));
+        order.addProperty("time", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.addProperty("paid", false);
+        orders.add(order);
+        JsonObject reply = new JsonObject();
+        reply.add("oid", order.get("oid"));
+        reply.addProperty("url", url() + "pay?oid=" + order.get("oid").getAsString());
+        return ok(reply);
+    }
+
+    private JsonObject rechargeLog(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        JsonObject order = find(data.getAsJsonArray("recharges"), "oid", p.get("oid"));
+        if (order == null || !order.get("uid").equals(user.get("uid"))) return fail("订单不存在");
+        return order.get("paid").getAsBoolean() ? ok(new JsonPrimitive("已支付")) : fail("订单未支付");
+    }
+
+    /** The signed-in user's paid recharges, paged, with their count (num) and sum (money). */
+    private JsonObject rechargeList(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) return fail("请先登录");
+        JsonArray paid = new JsonArray();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : data.getAsJsonArray("recharges")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("uid").equals(user.get("uid")) && o.get("paid").getAsBoolean()) {
+                paid.add(o);
+                sum = sum.add(new BigDecimal(o.get("money").getAsString()));
+            }
+        }
+        JsonObject page = page(paid, p);
+        JsonObject history = new JsonObject();
+        history.addProperty("num", String.valueOf(paid.size()));
+        history.addProperty("money", sum.toPlainString());
+        history.add("list", page.get("data"));
+        history.add("max_p", page.get("max_p"));
+        return ok(history);
+    }
+
+    /** The platform's billing: marks order oid paid (only tests call this). */
+    public synchronized void markPaid(String oid) {
+        find(data.getAsJsonArray("recharges"), "oid", oid).addProperty("paid", true);
+    }
 
     // issue 9
 
