@@ -138,19 +138,6 @@ public final class PlatformServer implements Closeable {
             case "kefu": return ok(data.get("about"));
 
             // issue 9
-    private JsonObject my(Map<String, String> p) {
-        JsonObject user = user(p);
-        if (user == null) {
-            return fail("请先登录");
-        }
-        JsonObject my = new JsonObject();
-        for (String key : new String[] {"head", "username", "money", "yufu", "shareMoney"}) {
-            my.add(key, user.get(key));
-        }
-        my.add("news", data.get("news"));
-        my.add("nav", data.get("me_nav"));
-        return ok(my);
-    }
             case "guanli":
                 return find(data.getAsJsonArray("users"), "appid", p.get("appid")) == null
                         ? fail("渠道不存在") : ok(data.get("manager"));
@@ -647,6 +634,19 @@ public final class PlatformServer implements Closeable {
     }
 
     // issue 9
+    private JsonObject my(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject my = new JsonObject();
+        for (String key : new String[] {"head", "username", "money", "yufu", "shareMoney"}) {
+            my.add(key, user.get(key));
+        }
+        my.add("news", data.get("news"));
+        my.add("nav", data.get("me_nav"));
+        return ok(my);
+    }
 
     /** The user whose token the call carries, or null. */
     JsonObject user(Map<String, String> p) {

@@ -15,6 +15,7 @@ public class NavItemBinding extends ViewDataBinding {
     public final ImageView ivIcon;
     public final TextView tvName;
     private Nav item;
+    private boolean dirty = true;
 
     public NavItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -25,11 +26,13 @@ public class NavItemBinding extends ViewDataBinding {
 
     public void setItem(Nav item) {
         this.item = item;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         if (item != null) {
             ImageBindingKt.loadImage(ivIcon, item.getIcon());
             tvName.setText(item.getName());
@@ -57,6 +60,6 @@ public class NavItemBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 }

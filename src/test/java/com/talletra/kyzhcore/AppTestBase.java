@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import app.preference.ServerUrl;
 import com.talletra.kyzhcore.view.login.LoginActivity;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -32,11 +33,11 @@ public abstract class AppTestBase {
         server.close();
     }
 
-    /** Runs the main looper until [condition] holds (replies arrive from OkHttp's threads). */
+    /** Runs the main looper, a frame at a time, until [condition] holds (replies arrive from OkHttp's threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -83,5 +84,12 @@ public abstract class AppTestBase {
 
     public static String text(View root, int id) {
         return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Lays [view] out on a 1080x1920 screen, so that lists create their rows. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 }
