@@ -203,6 +203,7 @@ public final class ResourceIds {
         public static final int rechargeNumFormat = R.string.rechargeNumFormat;
 
         // issue 9
+        public static final int fcbl_format = R.string.fcbl_format;
 
         private IdsSecondary() {
         }

@@ -16,14 +16,15 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.talletra.kyzhcore.R
 import com.talletra.kyzhcore.beans.ChannelFunction
-import com.talletra.kyzhcore.config.BaseUrls
+import app.config.BaseUrls
 import app.ui.binding.TabItemBinding
 import com.talletra.kyzhcore.util.AutoScrollView
 import com.talletra.kyzhcore.view.browser.BrowserActivity
 import com.talletra.kyzhcore.view.divide.DivideDetailActivity
 import com.talletra.kyzhcore.view.main.MainActivity
 import app.manager.ManagerViewModel
-import com.talletra.kyzhcore.view.manager.adapter.NewsScrollAdapter
+import app.channel.ChannelNewsViewModel
+import app.manager.scroll.NewsScrollAdapter
 import com.talletra.kyzhcore.view.paihang.PaiHangActivity
 import com.talletra.kyzhcore.view.share.ShareAppActivity
 import com.google.android.material.tabs.TabLayout
@@ -44,7 +45,7 @@ class ChannelFragment1: Fragment() {
             mainActivity.startActivity<ShareGameActivity>("title" to "推广游戏", "type" to "102")
         }
 
-        val adapter = ChannelFunctionAdapter(R.layout.item_channel_function, listOf(
+        val adapter = ChannelFunctionAdapter2(R.layout.item_channel_function, listOf(
             ChannelFunction(R.drawable.ic_promote_notice, "推广公告"),
             ChannelFunction(R.drawable.ic_promote_qrcode, "推广二维码"),
             ChannelFunction(R.drawable.ic_divide_detail, "分成明细"),

@@ -24,7 +24,7 @@ class ShareGameAdapter(val activity: Activity, layout: Int, beans: ArrayList<Cha
             ChannelFunction(R.drawable.ic_copy_share, "复制分享"),
             ChannelFunction(R.drawable.ic_qr_code, "二维码")
         )
-        if (NetUtils.isShareAvailable(w0())) {
+        if (NetUtils.isShareAvailable(context)) {
             itemList.apply{
                 add(ChannelFunction(R.drawable.ic_wechat_share, "微信"))
                 add(ChannelFunction(R.drawable.ic_qq_share, "QQ"))
@@ -35,7 +35,7 @@ class ShareGameAdapter(val activity: Activity, layout: Int, beans: ArrayList<Cha
         val functionAdapter = ChannelFunctionAdapter2(R.layout.item_channel_function, itemList)
 
         helper.getBinding<GameItemBinding3>()?.run {
-            bean = item
+            setGameData(item)
             recyclerView.apply {
                 layoutManager = NonScrollingGridLayoutManager(context)
                 adapter = functionAdapter
@@ -44,15 +44,15 @@ class ShareGameAdapter(val activity: Activity, layout: Int, beans: ArrayList<Cha
         }
 
 
-        functionAdapter.i { adapter, view, position ->
+        functionAdapter.setOnItemClickListener { adapter, view, position ->
             when (position) {
                 0 -> {
-                    NetUtils.copyToClipboard(item.h5Url)
+                    NetUtils.copyText(item.h5Url)
                 }
 
                 1 -> {
                     NetUtils.createQrCode(item.h5Url)!!.let {
-                        ImageSaver.instance.saveBitmap(w0(), it)
+                        ImageSaver.getInstance().saveBitmap(context, it)
                         Toast.makeText(activity, "保存成功", Toast.LENGTH_LONG).show()
                     }
                 }
