@@ -119,6 +119,8 @@ public final class ResourceIds {
         public static final int noteView = R.id.noteView;
 
         // issue 9
+        public static final int giftProgressBar = R.id.giftProgressBar;
+        public static final int giftLabel = R.id.giftLabel;
         public static final int recycler_view = R.id.recycler_view;
         public static final int recyclerView = R.id.recyclerView;
         public static final int iv_icon = R.id.iv_icon;
@@ -203,6 +205,7 @@ public final class ResourceIds {
         public static final int rechargeNumFormat = R.string.rechargeNumFormat;
 
         // issue 9
+        public static final int giftPercentFormat = R.string.giftPercentFormat;
         public static final int fcbl_format = R.string.fcbl_format;
 
         private IdsSecondary() {
