@@ -143,6 +143,8 @@ public final class PlatformServer implements Closeable {
                         ? fail("渠道不存在") : ok(data.get("manager"));
             case "my":
                 return my(p);
+            case "index":
+                return home(p);
             case "fenlei":
                 return user(p) == null ? fail("请先登录") : ok(data.get("game_types"));
             default:
@@ -634,6 +636,18 @@ public final class PlatformServer implements Closeable {
     }
 
     // issue 9
+    private JsonObject home(Map<String, String> p) {
+        JsonObject user = user(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject home = data.getAsJsonObject("home").deepCopy();
+        home.add("username", user.get("username"));
+        home.addProperty("info", "渠道号 " + user.get("channel").getAsString());
+        home.add("head", user.get("head"));
+        return ok(home);
+    }
+
     private JsonObject my(Map<String, String> p) {
         JsonObject user = user(p);
         if (user == null) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.talletra.kyzhcore.beans.Code;
-import com.talletra.kyzhcore.beans.HomeResult;
+import com.talletra.kyzhcore.beans.MainBean;
 
 import app.api.ApiUrls;
 import app.config.AppInfo;
@@ -26,11 +26,11 @@ public final class MainViewModel extends AndroidViewModel {
     @NotNull
     private final Application app;
     @NotNull
-    private final Lazy<MutableLiveData<HomeResult>> home$delegate;
+    private final Lazy<MutableLiveData<MainBean>> home$delegate;
 
     public MainViewModel(@NotNull Application application) {
         super(application);
-        this.home$delegate = LazyKt.lazy(() -> new MutableLiveData<HomeResult>());
+        this.home$delegate = LazyKt.lazy(() -> new MutableLiveData<MainBean>());
         Application application2;
         application2 = getApplication();
         this.app = application2;
@@ -42,30 +42,30 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     @NotNull
-    public final MutableLiveData<HomeResult> getHome() {
+    public final MutableLiveData<MainBean> getHome() {
         return this.home$delegate.getValue();
     }
 
     public final void requestHome() {
         NetUtils.getApiService().getHomeData(ApiUrls.INSTANCE.getHomeUrl(), AppInfo.INSTANCE.getToken(),
-                NetUtils.getTimestamp(), NetUtils.sign(AppInfo.INSTANCE.getToken())).enqueue(new Callback<Code<HomeResult>>() {
+                NetUtils.timestamp(), NetUtils.getSign(AppInfo.INSTANCE.getToken())).enqueue(new Callback<Code<MainBean>>() {
             @Override
-            public void onResponse(@NotNull Call<Code<HomeResult>> call, @NotNull Response<Code<HomeResult>> response) {
+            public void onResponse(@NotNull Call<Code<MainBean>> call, @NotNull Response<Code<MainBean>> response) {
                 if (response.body() == null)
-                    NetUtils.showToast("获取失败,请稍后重试");
-                Code<HomeResult> body = response.body();
+                    NetUtils.toast("获取失败,请稍后重试");
+                Code<MainBean> body = response.body();
                 if (body != null) {
                     if (body.getCode() == 1)
-                        MainViewModel.this.getHome().q(body.getData());
+                        MainViewModel.this.getHome().setValue(body.getData());
                     else
-                        NetUtils.showToast(body.getMessage());
+                        NetUtils.toast(body.getMessage());
                 }
             }
 
             @Override
-            public void onFailure(@NotNull Call<Code<HomeResult>> call, @NotNull Throwable t) {
+            public void onFailure(@NotNull Call<Code<MainBean>> call, @NotNull Throwable t) {
                 Log.e("onFailure: ", t.toString());
-                NetUtils.showToast(t.toString());
+                NetUtils.toast(t.toString());
             }
         });
     }

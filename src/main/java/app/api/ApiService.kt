@@ -180,6 +180,12 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST
+    fun getHomeData(
+        @Url url: String, @Field("token") token: String, @Field("time") time: String, @Field("sign") sign: String
+    ): Call<Code<com.talletra.kyzhcore.beans.MainBean>>
+
+    @FormUrlEncoded
+    @POST
     fun getMyData(@Url url: String, @Field("token") token: String, @Field("sign") sign: String): Call<Code<MyBean.Data>>
     fun getChannelList(
         @Url url: String, @Field("appid") appId: String, @Field("deviceid") deviceId: String, @Field("sign") sign: String

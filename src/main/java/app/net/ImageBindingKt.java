@@ -11,7 +11,6 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(d1 = "\0\u001a\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\u001a\u001a\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0007\u001a\u0018\u0010\u0006\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0007H\u0007\u00a8\u0006\b", d2 = {"loadimage", "", "imageView", "Landroid/widget/ImageView;", "url", "", "loadimageSrc", "", "biansetu-channel-1.0.3-3_release"}, k = 2, mv = {1, 5, 1}, xi = 48)
 public final class ImageBindingKt {
     
     /**

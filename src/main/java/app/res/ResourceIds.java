@@ -40,6 +40,7 @@ public final class ResourceIds {
         public static final int activity_change_password = R.layout.activity_change_password;
 
         // issue 9
+        public static final int rankingItem = R.layout.item_ranking;
         public static final int navItem = R.layout.item_nav;
         public static final int me_fragment1 = R.layout.me_fragment1;
         public static final int item_me = R.layout.item_me;
@@ -119,10 +120,35 @@ public final class ResourceIds {
         public static final int noteView = R.id.noteView;
 
         // issue 9
+        public static final int headerLayout = R.id.headerLayout;
+        public static final int headerNameText = R.id.headerNameText;
+        public static final int avatarImage = R.id.avatarImage;
+        public static final int recyclerView = R.id.recyclerView;
+        public static final int headerInfoText = R.id.headerInfoText;
+        public static final int firstTabIndicator = R.id.firstTabIndicator;
+        public static final int firstTabText = R.id.firstTabText;
+        public static final int secondTabIndicator = R.id.secondTabIndicator;
+        public static final int secondTabText = R.id.secondTabText;
+        public static final int fourthTabIndicator = R.id.fourthTabIndicator;
+        public static final int fourthTabText = R.id.fourthTabText;
+        public static final int thirdTabIndicator = R.id.thirdTabIndicator;
+        public static final int thirdTabText = R.id.thirdTabText;
+        public static final int chartRangeText = R.id.chartRangeText;
+        public static final int lineChart = R.id.lineChart;
+        public static final int statsTitleText = R.id.statsTitleText;
+        public static final int firstStatLayout = R.id.firstStatLayout;
+        public static final int firstStatName = R.id.firstStatName;
+        public static final int firstStatValue = R.id.firstStatValue;
+        public static final int secondStatLayout = R.id.secondStatLayout;
+        public static final int secondStatName = R.id.secondStatName;
+        public static final int secondStatValue = R.id.secondStatValue;
+        public static final int thirdStatLayout = R.id.thirdStatLayout;
+        public static final int thirdStatName = R.id.thirdStatName;
+        public static final int thirdStatValue = R.id.thirdStatValue;
+        public static final int statsList = R.id.statsList;
         public static final int giftProgressBar = R.id.giftProgressBar;
         public static final int giftLabel = R.id.giftLabel;
         public static final int recycler_view = R.id.recycler_view;
-        public static final int recyclerView = R.id.recyclerView;
         public static final int iv_icon = R.id.iv_icon;
         public static final int cl_header = R.id.cl_header;
         public static final int view_line = R.id.view_line;

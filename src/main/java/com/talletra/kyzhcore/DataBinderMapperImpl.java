@@ -51,6 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.me_header, app.ui.binding.UserInfoBinding::new);
         BINDINGS.put(R.layout.me_footer, app.ui.binding.MeFooterBinding::new);
         BINDINGS.put(R.layout.item_tab, app.ui.binding.TabItemBinding::new);
+        BINDINGS.put(R.layout.fragment_home, app.ui.binding.MainBinding::new);
+        BINDINGS.put(R.layout.item_home_function, app.ui.binding.HomeFunctionItemBinding::new);
+        BINDINGS.put(R.layout.item_ranking, app.ui.binding.RankingItemBinding::new);
     }
 
     @Override
