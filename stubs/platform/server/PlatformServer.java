@@ -69,7 +69,6 @@ public final class PlatformServer implements Closeable {
             case "login":
                 return login(p);
 
-            // issue 4
             case "news":
                 return news(p);
             case "qrcode":
@@ -80,7 +79,6 @@ public final class PlatformServer implements Closeable {
             case "xiaofeibang":
                 return user(p) == null ? fail("请先登录") : page(data.getAsJsonArray(ac), p);
 
-            // issue 5
             case "games":
                 return applyGames(p);
             case "shenqing":
@@ -104,7 +102,6 @@ public final class PlatformServer implements Closeable {
             case "fuli_list":
                 return discountRecords(p);
 
-            // issue 6
             case "down": return proxies(p);
             case "down_del": return deleteProxy(p);
             case "down_fcbl": return user(p) == null ? fail("请先登录") : ok(data.getAsJsonArray("fcbl_choices"));
@@ -116,7 +113,6 @@ public final class PlatformServer implements Closeable {
             case "jiesuan_list": return settlements(p);
             case "jiesuan": return withdraw(p);
 
-            // issue 7
             case "reg":
                 return details("registerDetails", p);
             case "pay":
@@ -127,7 +123,6 @@ public final class PlatformServer implements Closeable {
             case "payment":
                 return report(ac, p);
 
-            // issue 8
             case "my_config": return profile(p);
             case "my_edit": return myEdit(p);
             case "shiming": return verified(p);
@@ -137,7 +132,6 @@ public final class PlatformServer implements Closeable {
             case "recharge_list": return rechargeList(p);
             case "kefu": return ok(data.get("about"));
 
-            // issue 9
             case "guanli":
                 return find(data.getAsJsonArray("users"), "appid", p.get("appid")) == null
                         ? fail("渠道不存在") : ok(data.get("manager"));
@@ -165,7 +159,6 @@ public final class PlatformServer implements Closeable {
         return ok(session);
     }
 
-    // issue 4
     /** News, ten a page; the reply's `p` is the page to ask for next (the app's list models read it so). */
     private JsonObject news(Map<String, String> p) {
         if (user(p) == null) {
@@ -214,7 +207,6 @@ public final class PlatformServer implements Closeable {
         return ok(rank);
     }
 
-    // issue 5
     /** The platform's games with the user's apply state, filtered by keyword and game type. */
     private JsonObject applyGames(Map<String, String> p) {
         JsonObject user = user(p);
@@ -406,7 +398,6 @@ public final class PlatformServer implements Closeable {
         find(data.getAsJsonArray("discount_orders"), "oid", oid).addProperty("status", 1);
     }
 
-    // issue 6
     /** The `ct=app` lists answer with `p` = the next page to ask for (the app stops when it passes max_p). */
     static JsonObject nextPage(JsonArray list, Map<String, String> p) {
         JsonObject o = page(list, p);
@@ -532,7 +523,6 @@ public final class PlatformServer implements Closeable {
         return o;
     }
 
-    // issue 7
     /** A report list of the channel: page `p`, whose reply's `p` is the page to ask for next (the lists stop past max_p). */
     private JsonObject details(String key, Map<String, String> p) {
         if (user(p) == null) {
@@ -548,7 +538,6 @@ public final class PlatformServer implements Closeable {
         return user(p) == null ? fail("请先登录") : ok(data.get(key));
     }
 
-    // issue 8
     private JsonObject profile(Map<String, String> p) {
         JsonObject user = user(p);
         if (user == null) return fail("请先登录");
@@ -635,7 +624,6 @@ public final class PlatformServer implements Closeable {
         find(data.getAsJsonArray("recharges"), "oid", oid).addProperty("paid", true);
     }
 
-    // issue 9
     private JsonObject home(Map<String, String> p) {
         JsonObject user = user(p);
         if (user == null) {

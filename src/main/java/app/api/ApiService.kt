@@ -22,7 +22,6 @@ interface ApiService {
     @POST
     fun login(@Url url: String, @Field("username") username: String, @Field("password") password: String): Call<Code<Map<String, String>>>
 
-    // issue 4
     @FormUrlEncoded
     @POST
     fun getNewsList(@Url url: String, @Field("appid") appId: String, @Field("p") p: Int, @Field("token") token: String,
@@ -42,7 +41,6 @@ interface ApiService {
     @POST
     fun getPaiHang(@Url url: String, @Field("token") token: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.PaiHangBean>>
 
-    // issue 5
     @FormUrlEncoded
     @POST
     fun applyGameList(@Url url: String, @Field("token") token: String, @Field("keyword") keyword: String, @Field("p") p: Int): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.ApplyGameBean>>
@@ -79,7 +77,6 @@ interface ApiService {
     @POST
     fun discountRecords(@Url url: String, @Field("token") token: String): Call<Code<com.talletra.kyzhcore.beans.RechargeBean>>
 
-    // issue 6
     @FormUrlEncoded
     @POST
     fun getMyProxyList(@Url url: String, @Field("channel") channel: String, @Field("token") token: String, @Field("sign") sign: String): Call<Codes<MyProxy>>
@@ -122,7 +119,6 @@ interface ApiService {
     @POST
     fun withdraw(@Url url: String, @Field("token") token: String, @Field("money") money: String, @Field("sign") sign: String): Call<Code<String>>
 
-    // issue 7
     @FormUrlEncoded
     @POST
     fun getRechargeList(@Url url: String, @Field("channel") channel: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RechargeDetail>>
@@ -135,7 +131,6 @@ interface ApiService {
     @POST
     fun getRoleDetails(@Url url: String, @Field("channelid") channelId: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RoleDetail>>
 
-    // issue 8
     @FormUrlEncoded
     @POST
     fun userInfo(@Url url: String, @Field("appid") appId: String, @Field("token") token: String, @Field("sign") sign: String): Call<Code<com.talletra.kyzhcore.beans.UserData>>
@@ -171,7 +166,6 @@ interface ApiService {
     @retrofit2.http.GET
     fun about(@Url url: String): Call<Code<com.talletra.kyzhcore.beans.About>>
 
-    // issue 9
     @FormUrlEncoded
     @POST
     fun getManagerList(

@@ -11,14 +11,11 @@ public final class ResourceIds {
     public static final class IdsPrimary {
         public static final int activity_login = R.layout.activity_login;
 
-        // issue 4
         public static final int rankingTypeItem = R.layout.item_paihangbang1;
 
-        // issue 5
         public static final int channel = R.layout.activity_discountrecharge;
         public static final int recyclerPage = R.layout.activity_discount_recharge_detail;
 
-        // issue 6
         public static final int activity_my_proxy = R.layout.activity_my_proxy;
         public static final int item_my_proxy = R.layout.item_my_proxy;
         public static final int layout_empty = R.layout.layout_empty;
@@ -27,7 +24,6 @@ public final class ResourceIds {
         public static final int activity_divided_proportion = R.layout.activity_divided_proportion;
         public static final int item_divide_proportion = R.layout.item_divide_proportion;
 
-        // issue 7
         public static final int activity_register_detail = R.layout.activity_register_detail;
         public static final int activity_recharge_detail = R.layout.activity_recharge_detail;
         public static final int activity_role_detail = R.layout.activity_role_detail;
@@ -35,11 +31,9 @@ public final class ResourceIds {
         public static final int item_recharge_detail = R.layout.item_recharge_detail;
         public static final int item_role_detail = R.layout.item_role_detail;
 
-        // issue 8
         public static final int activity_about = R.layout.activity_about;
         public static final int activity_change_password = R.layout.activity_change_password;
 
-        // issue 9
         public static final int rankingItem = R.layout.item_ranking;
         public static final int navItem = R.layout.item_nav;
         public static final int me_fragment1 = R.layout.me_fragment1;
@@ -55,7 +49,6 @@ public final class ResourceIds {
         public static final int et_password = R.id.et_password;
         public static final int btn_login = R.id.btn_login;
 
-        // issue 4
         public static final int titleView = R.id.titleView;
         public static final int topSpace = R.id.topSpace;
         public static final int shareHintText = R.id.tv_channel;
@@ -67,7 +60,6 @@ public final class ResourceIds {
         public static final int tagList = R.id.tagList;
         public static final int imageList = R.id.imageList;
 
-        // issue 5
         public static final int refreshLayout = R.id.refreshLayout;
         public static final int resultList = R.id.resultList;
         public static final int gameHeaderList = R.id.gameHeaderList;
@@ -92,7 +84,6 @@ public final class ResourceIds {
         public static final int divider_bottom = R.id.divider_bottom;
         public static final int btn_right = R.id.btn_right;
 
-        // issue 6
         public static final int rv_my_proxy = R.id.rv_my_proxy;
         public static final int rv_divide_detail = R.id.rv_divide_detail;
         public static final int refresh_layout = R.id.refresh_layout;
@@ -103,14 +94,12 @@ public final class ResourceIds {
         public static final int formLine = R.id.formLine;
         public static final int formTip = R.id.formTip;
 
-        // issue 7
         public static final int rv_register_detail = R.id.rv_register_detail;
         public static final int rv_recharge_detail = R.id.rv_recharge_detail;
         public static final int rv_role_detail = R.id.rv_role_detail;
         public static final int registerWayTitle = R.id.registerWayTitle;
         public static final int pieChart = R.id.pieChart;
 
-        // issue 8
         public static final int btn_commit = R.id.btn_commit;
         public static final int et_old_password = R.id.et_old_password;
         public static final int et_new_password = R.id.et_new_password;
@@ -119,7 +108,6 @@ public final class ResourceIds {
         public static final int captionView = R.id.captionView;
         public static final int noteView = R.id.noteView;
 
-        // issue 9
         public static final int headerLayout = R.id.headerLayout;
         public static final int headerNameText = R.id.headerNameText;
         public static final int avatarImage = R.id.avatarImage;
@@ -212,9 +200,7 @@ public final class ResourceIds {
 
     /** Strings. */
     public static final class IdsSecondary {
-        // issue 4
 
-        // issue 5
         public static final int gameNumberFormat = R.string.gameNumberFormat;
         public static final int giftPercent = R.string.giftPercent;
         public static final int numberFormat = R.string.numberFormat;
@@ -222,15 +208,10 @@ public final class ResourceIds {
         public static final int balance_format = R.string.balance_format;
         public static final int discount_format = R.string.discount_format;
 
-        // issue 6
         public static final int inputHint = R.string.inputHint;
 
-        // issue 7
-
-        // issue 8
         public static final int rechargeNumFormat = R.string.rechargeNumFormat;
 
-        // issue 9
         public static final int giftPercentFormat = R.string.giftPercentFormat;
         public static final int fcbl_format = R.string.fcbl_format;
 

@@ -12,14 +12,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new SparseArray<>();
 
     static {
-        // issue 4
         BINDINGS.put(R.layout.activity_image, com.talletra.kyzhcore.databinding.ActivityImageBinding::new);
         BINDINGS.put(R.layout.activity_shareapp, app.ui.binding.ShareAppBinding::new);
         BINDINGS.put(R.layout.item_channel_news, app.ui.binding.ChannelNewsItemBinding::new);
         BINDINGS.put(R.layout.item_paihangbang1, app.ui.binding.RankItemBinding::new);
         BINDINGS.put(R.layout.item_channelgame, app.ui.binding.GameItemBinding::new);
 
-        // issue 5
         BINDINGS.put(R.layout.activity_applygame, app.ui.binding.ListPageBinding::new);
         BINDINGS.put(R.layout.item_apply_game, app.ui.binding.ApplyGameItemBinding::new);
         BINDINGS.put(R.layout.item_my_game, app.ui.binding.ShareGameBinding::new);
@@ -31,21 +29,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_game_list, app.ui.binding.GameItemBinding2::new);
         BINDINGS.put(R.layout.activity_discount_recharge_detail, app.ui.binding.RechargeBinding::new);
 
-        // issue 6
         BINDINGS.put(R.layout.item_my_proxy, app.ui.binding.ProxyItemBinding::new);
         BINDINGS.put(R.layout.activity_balance, app.ui.binding.FormBinding::new);
         BINDINGS.put(R.layout.activity_balance_detail, app.ui.binding.BalanceDetailBinding::new);
 
-        // issue 7
         BINDINGS.put(R.layout.terminal_report_header, app.ui.binding.RegisterWayBinding2::new);
         BINDINGS.put(R.layout.terminal_report_item, app.ui.binding.RegisterWayBinding::new);
 
-        // issue 8
         BINDINGS.put(R.layout.activity_user_data, app.ui.binding.UserInfoBinding2::new);
         BINDINGS.put(R.layout.activity_recharge_history, app.ui.binding.RechargeHistoryBinding::new);
         BINDINGS.put(R.layout.activity_about, app.ui.binding.AboutBinding::new);
 
-        // issue 9
         BINDINGS.put(R.layout.item_nav, app.ui.binding.NavItemBinding::new);
         BINDINGS.put(R.layout.me_fragment1, app.ui.binding.HistoryListBinding::new);
         BINDINGS.put(R.layout.me_header, app.ui.binding.UserInfoBinding::new);
