@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import app.preference.ServerUrl;
 import com.talletra.kyzhcore.view.login.LoginActivity;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -33,11 +32,11 @@ public abstract class AppTestBase {
         server.close();
     }
 
-    /** Runs the main looper, a frame at a time, until [condition] holds (replies arrive from OkHttp's threads). */
+    /** Runs the main looper until [condition] holds (replies arrive from OkHttp's threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
