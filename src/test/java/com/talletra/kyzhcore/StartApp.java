@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,12 +50,24 @@ public class StartApp extends AppTestBase {
                 }
             }
         }
+        // the signed-in main screen: each bottom tab in turn
+        Menu tabs = ((BottomNavigationView) screen.findViewById(R.id.navigation_bar)).getMenu();
+        for (int i = 1; i < tabs.size(); i++) {
+            screen.findViewById(tabs.getItem(i).getItemId()).performClick();
+            settle();
+            save(screen);
+        }
     }
 
     private Activity show(Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         settle();
+        save(activity);
+        return activity;
+    }
+
+    private void save(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());
         print(root);
@@ -65,7 +79,6 @@ public class StartApp extends AppTestBase {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
-        return activity;
     }
 
     private static void print(View view) {
