@@ -164,9 +164,7 @@ public final class PlatformServer implements Closeable {
         if (user(p) == null) {
             return fail("请先登录");
         }
-        JsonObject reply = page(data.getAsJsonArray("news"), p);
-        reply.addProperty("p", reply.get("p").getAsInt() + 1);
-        return reply;
+        return nextPage(data.getAsJsonArray("news"), p);
     }
 
     /** The app's share data with the agent's own link. */
@@ -260,9 +258,7 @@ public final class PlatformServer implements Closeable {
                 list.add(e);
             }
         }
-        JsonObject reply = page(list, p);
-        reply.addProperty("p", reply.get("p").getAsInt() + 1);
-        return reply;
+        return nextPage(list, p);
     }
 
     private JsonObject gameInfo(Map<String, String> p) {
@@ -398,13 +394,6 @@ public final class PlatformServer implements Closeable {
         find(data.getAsJsonArray("discount_orders"), "oid", oid).addProperty("status", 1);
     }
 
-    /** The `ct=app` lists answer with `p` = the next page to ask for (the app stops when it passes max_p). */
-    static JsonObject nextPage(JsonArray list, Map<String, String> p) {
-        JsonObject o = page(list, p);
-        o.addProperty("p", o.get("p").getAsInt() + 1);
-        return o;
-    }
-
     private JsonObject proxies(Map<String, String> p) {
         JsonObject user = user(p);
         if (user == null) {
@@ -528,9 +517,7 @@ public final class PlatformServer implements Closeable {
         if (user(p) == null) {
             return fail("请先登录");
         }
-        JsonObject reply = page(data.getAsJsonArray(key), p);
-        reply.addProperty("p", reply.get("p").getAsInt() + 1);
-        return reply;
+        return nextPage(data.getAsJsonArray(key), p);
     }
 
     /** The register-way (regment) or pay-way (payment) report: rows and the pie's labels. */
@@ -685,6 +672,13 @@ public final class PlatformServer implements Closeable {
         JsonObject o = ok(slice);
         o.addProperty("p", page);
         o.addProperty("max_p", Math.max(1, (list.size() + size - 1) / size));
+        return o;
+    }
+
+    /** As [page], with `p` the next page to ask for: how the first commit's ct=app list view models read it. */
+    static JsonObject nextPage(JsonArray list, Map<String, String> p) {
+        JsonObject o = page(list, p);
+        o.addProperty("p", o.get("p").getAsInt() + 1);
         return o;
     }
 
