@@ -13,8 +13,6 @@ object AppInfo {
 
     fun getAppId(): String = appid
 
-    fun appId(): String = appid
-
     fun getChannelId(): String = channelid
 
     fun isExempt(): Boolean = exempt

@@ -30,8 +30,7 @@ import java.security.MessageDigest
 
 /** Shared helpers: server access, session values, toasts, QR codes, clipboard, screens. */
 object NetUtils {
-    @JvmField
-    val client: OkHttpClient = OkHttpClient()
+    private val client = OkHttpClient()
 
     private var service: ApiService? = null
     private var serviceUrl = ""

@@ -37,10 +37,10 @@ class RechargeActivity : BaseActivity() {
             }
             NetUtils.getApiService().recharge(
                 ApiUrls.INSTANCE.getRechargePath(),
-                AppInfo.appId(),
+                AppInfo.getAppId(),
                 money,
                 NetUtils.getToken(),
-                NetUtils.getSign(AppInfo.appId(), money)
+                NetUtils.getSign(AppInfo.getAppId(), money)
             ).enqueue(object : Callback<Code<RechargeResultBean>> {
                 override fun onResponse(
                     call: Call<Code<RechargeResultBean>>,
@@ -72,10 +72,10 @@ class RechargeActivity : BaseActivity() {
         if (oid.isNotEmpty()) {
             NetUtils.getApiService().rechargeStatus(
                 ApiUrls.INSTANCE.getRechargeLogPath(),
-                AppInfo.appId(),
+                AppInfo.getAppId(),
                 oid,
                 NetUtils.getToken(),
-                NetUtils.getSign(AppInfo.appId(), oid)
+                NetUtils.getSign(AppInfo.getAppId(), oid)
             ).enqueue(object : Callback<Code<String>> {
                 override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
                     response.body()?.apply {

@@ -33,8 +33,8 @@ class UserDataActivity : BaseActivity() {
      * 请求用户信息
      */
     override fun initData(){
-        NetUtils.getApiService().userInfo(ApiUrls.INSTANCE.getMyConfigPath(),AppInfo.appId(),NetUtils.getToken(),NetUtils.getSign(
-            AppInfo.appId())).enqueue(object : Callback<Code<UserData>>{
+        NetUtils.getApiService().userInfo(ApiUrls.INSTANCE.getMyConfigPath(),AppInfo.getAppId(),NetUtils.getToken(),NetUtils.getSign(
+            AppInfo.getAppId())).enqueue(object : Callback<Code<UserData>>{
                 override fun onResponse(call:Call<Code<UserData>>, response:Response<Code<UserData>>
                 ){
                     response.body()?.apply {
