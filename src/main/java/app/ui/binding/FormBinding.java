@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import app.balance.FormViewModel;
-import app.callback.ClickListener;
+import app.main.core.generated.callback.ClickListener;
 import app.net.ImageBindingKt;
 import app.res.BindingVariables;
 import app.res.ResourceIds;
@@ -280,7 +280,7 @@ public class FormBinding extends FormBindingBase implements ClickListener.Listen
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         FormViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -15,7 +15,7 @@ import app.res.BindingVariables;
 import app.res.ResourceIds.IdValues;
 import app.share.viewmodel.ShareAppViewModel;
 
-public class ShareAppBinding extends ShareAppBindingBase implements app.ui.click.ClickListener.ClickHandler {
+public class ShareAppBinding extends ShareAppBindingBase implements app.main.core.generated.callback.ClickListener.Listener {
 
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -190,7 +190,7 @@ public class ShareAppBinding extends ShareAppBindingBase implements app.ui.click
         this.shareButton.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new app.ui.click.ClickListener(this, 1);
+        clickListener = new app.main.core.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 
