@@ -8,8 +8,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -17,11 +23,13 @@ import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import javax.imageio.ImageIO;
 
 public final class PlatformServer implements Closeable {
     private final HttpServer http;
@@ -52,12 +60,19 @@ public final class PlatformServer implements Closeable {
         Map<String, String> p = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), p);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+        if (exchange.getRequestURI().getPath().equals("/qrcode.png")) {
+            send(exchange, "image/png", qrCode(p.getOrDefault("text", "")));
+            return;
+        }
         JsonObject reply;
         synchronized (this) {
             reply = answer(p.getOrDefault("ac", ""), p);
         }
-        byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, "application/json; charset=utf-8", new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -112,6 +127,7 @@ public final class PlatformServer implements Closeable {
             case "fcbl": return user(p) == null ? fail("请先登录") : nextPage(data.getAsJsonArray("proportions"), p);
             case "jiesuan_list": return settlements(p);
             case "jiesuan": return withdraw(p);
+            case "jiesuan_money": return user(p) == null ? fail("请先登录") : ok(user(p).get("shareMoney"));
 
             case "reg":
                 return details("registerDetails", p);
@@ -175,7 +191,27 @@ public final class PlatformServer implements Closeable {
         }
         JsonObject share = data.getAsJsonObject("shareapp").deepCopy();
         share.addProperty("url", share.get("url").getAsString() + user.get("channel").getAsString());
+        share.addProperty("qrcode", url() + "qrcode.png?text=" + URLEncoder.encode(share.get("url").getAsString(), StandardCharsets.UTF_8));
         return ok(share);
+    }
+
+    /** A PNG of the QR code of [text], four pixels a module. */
+    private static byte[] qrCode(String text) throws IOException {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        BufferedImage image = new BufferedImage(matrix.getWidth() * 4, matrix.getHeight() * 4, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x / 4, y / 4) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** The agent's games whose name holds `keyword`, of game type `type` when given, ten a page. */
@@ -218,6 +254,9 @@ public final class PlatformServer implements Closeable {
             }
             JsonObject game = e.getAsJsonObject().deepCopy();
             game.addProperty("status", applyState(user, game.get("gid").getAsString()));
+            if (!game.get("h5Url").getAsString().isEmpty()) {
+                game.addProperty("h5Url", game.get("h5Url").getAsString() + user.get("channel").getAsString());
+            }
             list.add(game);
         }
         return page(list, p);
@@ -476,7 +515,7 @@ public final class PlatformServer implements Closeable {
         JsonObject account = find(data.getAsJsonArray("settlements"), "uid", user.get("uid").getAsString());
         JsonObject detail = new JsonObject();
         detail.addProperty("number", String.valueOf(account.getAsJsonArray("list").size()));
-        detail.add("money", account.get("balance"));
+        detail.add("money", user.get("shareMoney"));
         detail.add("list", account.get("list"));
         return ok(detail);
     }
@@ -493,13 +532,13 @@ public final class PlatformServer implements Closeable {
         } catch (NumberFormatException e) {
             return fail("请输入正确的金额");
         }
-        java.math.BigDecimal balance = account.get("balance").getAsBigDecimal();
+        java.math.BigDecimal balance = user.get("shareMoney").getAsBigDecimal();
         if (money.signum() <= 0) {
             return fail("请输入正确的金额");
         } else if (money.compareTo(balance) > 0) {
             return fail("余额不足");
         }
-        account.addProperty("balance", balance.subtract(money).toPlainString());
+        user.addProperty("shareMoney", balance.subtract(money).toPlainString());
         JsonObject item = new JsonObject();
         item.addProperty("money", money.toPlainString());
         item.addProperty("time", java.time.LocalDate.now().toString());
@@ -606,9 +645,12 @@ public final class PlatformServer implements Closeable {
         return ok(history);
     }
 
-    /** The platform's billing: marks order oid paid (only tests call this). */
+    /** The platform's billing: marks order oid paid, which raises its user's money (only tests call this). */
     public synchronized void markPaid(String oid) {
-        find(data.getAsJsonArray("recharges"), "oid", oid).addProperty("paid", true);
+        JsonObject order = find(data.getAsJsonArray("recharges"), "oid", oid);
+        order.addProperty("paid", true);
+        JsonObject user = find(data.getAsJsonArray("users"), "uid", order.get("uid").getAsString());
+        user.addProperty("money", user.get("money").getAsBigDecimal().add(order.get("money").getAsBigDecimal()).toPlainString());
     }
 
     private JsonObject home(Map<String, String> p) {
@@ -620,6 +662,11 @@ public final class PlatformServer implements Closeable {
         home.add("username", user.get("username"));
         home.addProperty("info", "渠道号 " + user.get("channel").getAsString());
         home.add("head", user.get("head"));
+        for (JsonElement e : home.getAsJsonArray("money")) {
+            if (e.getAsJsonObject().get("title").getAsString().equals("可提佣金")) {
+                e.getAsJsonObject().add("money", user.get("shareMoney"));
+            }
+        }
         return ok(home);
     }
 

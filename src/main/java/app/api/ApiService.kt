@@ -121,6 +121,10 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST
+    fun withdrawableMoney(@Url url: String, @Field("token") token: String): Call<Code<String>>
+
+    @FormUrlEncoded
+    @POST
     fun getRechargeList(@Url url: String, @Field("channel") channel: String, @Field("p") p: Int, @Field("token") token: String, @Field("sign") sign: String): Call<com.talletra.kyzhcore.beans.Codes<com.talletra.kyzhcore.beans.RechargeDetail>>
 
     @FormUrlEncoded

@@ -43,6 +43,27 @@ public final class FormViewModel extends ViewModel {
         avatarAndAction.setValue(new Pair<>("可提现余额：" + money, null));
     }
 
+    /** Asks the server for the withdrawable amount, when the caller passes none. */
+    public void loadBalance() {
+        NetUtils.getApiService().withdrawableMoney(ApiUrls.INSTANCE.getJiesuanMoneyPath(), NetUtils.getToken())
+                .enqueue(new Callback<Code<String>>() {
+            @Override
+            public void onResponse(@NotNull Call<Code<String>> call, @NotNull Response<Code<String>> response) {
+                Code<String> body = response.body();
+                if (body == null || body.getCode() != 1) {
+                    NetUtils.toast(body == null ? "加载失败" : body.getMessage());
+                    return;
+                }
+                setBalance(body.getData());
+            }
+
+            @Override
+            public void onFailure(@NotNull Call<Code<String>> call, @NotNull Throwable t) {
+                NetUtils.toast(t);
+            }
+        });
+    }
+
     public void onConfirm() {
         String money = inputText.getValue() == null ? "" : inputText.getValue().trim();
         if (money.isEmpty()) {

@@ -16,13 +16,17 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import java.util.List;
 
-/** A pie chart that keeps the data it is given and draws it plainly: one slice per entry, or the no-data text. */
+/** A pie chart that keeps the data it is given and draws it plainly: one slice per entry and the centre text, or the no-data text. */
 public class PieChart extends View {
     private PieData data;
     private String noDataText = "No chart data available.";
     private Description description = new Description();
     private final Legend legend = new Legend();
     private float extraTopOffset;
+    private CharSequence centerText = "";
+    private float centerTextSize = 12f;
+    private int centerTextColor = Color.BLACK;
+    private boolean drawCenterText = true;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PieChart(Context context) {
@@ -65,18 +69,35 @@ public class PieChart extends View {
         extraTopOffset = offset;
     }
 
-    public void setCenterText(CharSequence text) {}
+    public void setCenterText(CharSequence text) {
+        centerText = text == null ? "" : text;
+    }
+
+    public CharSequence getCenterText() {
+        return centerText;
+    }
+
+    /** The size in dp. */
+    public void setCenterTextSize(float size) {
+        centerTextSize = size;
+    }
+
+    public void setCenterTextColor(int color) {
+        centerTextColor = color;
+    }
+
+    public void setDrawCenterText(boolean enabled) {
+        drawCenterText = enabled;
+    }
+
     public void setExtraBottomOffset(float offset) {}
     public void setUsePercentValues(boolean enabled) {}
-    public void setCenterTextSize(float size) {}
     public void setDrawHoleEnabled(boolean enabled) {}
     public void setHoleColor(int color) {}
-    public void setCenterTextColor(int color) {}
     public void setTransparentCircleColor(int color) {}
     public void setTransparentCircleAlpha(int alpha) {}
     public void setTransparentCircleRadius(float percent) {}
     public void setHoleRadius(float percent) {}
-    public void setDrawCenterText(boolean enabled) {}
     public void setEntryLabelColor(int color) {}
     public void setEntryLabelTextSize(float size) {}
     public void setRotationAngle(float angle) {}
@@ -112,6 +133,19 @@ public class PieChart extends View {
             paint.setColor(colors.isEmpty() ? Color.GRAY : colors.get(i % colors.size()));
             canvas.drawArc(oval, start, sweep, true, paint);
             start += sweep;
+        }
+        if (drawCenterText) {
+            paint.setColor(centerTextColor);
+            paint.setTextSize(centerTextSize * getResources().getDisplayMetrics().density);
+            paint.setTextAlign(Paint.Align.CENTER);
+            String[] lines = centerText.toString().split("\n");
+            float lineHeight = paint.getFontSpacing();
+            float y = oval.centerY() - lineHeight * (lines.length - 1) / 2 - (paint.ascent() + paint.descent()) / 2;
+            for (String line : lines) {
+                canvas.drawText(line, oval.centerX(), y, paint);
+                y += lineHeight;
+            }
+            paint.setTextAlign(Paint.Align.LEFT);
         }
     }
 }

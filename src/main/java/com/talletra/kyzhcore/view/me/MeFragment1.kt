@@ -68,7 +68,7 @@ class MeFragment1 : Fragment() {
             }
 
             header.recharge.setOnClickListener { _ ->
-                requireActivity().startActivity<RechargeActivity>("money" to shareMoney)
+                requireActivity().startActivity<RechargeActivity>("money" to money)
             }
 
             header.scrollNews.post {

@@ -2,26 +2,21 @@ package com.talletra.kyzhcore.view.balance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.talletra.kyzhcore.AppTestBase;
 import com.talletra.kyzhcore.R;
-import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class BalanceActivityTest extends AppTestBase {
 
+    /** Opens the form as Home and Manager do, with no "money" extra: the server tells the withdrawable amount. */
     private BalanceActivity open() {
         signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BalanceActivity.class).putExtra("money", "500.00");
-        BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class).setup().get();
+        waitFor(() -> text(activity.getWindow().getDecorView(), R.id.tv_balance).endsWith("0"));
         return activity;
     }
 
@@ -29,17 +24,24 @@ public class BalanceActivityTest extends AppTestBase {
         return server.data.getAsJsonArray("settlements").get(0).getAsJsonObject();
     }
 
+    private String commission() {
+        return server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("shareMoney").getAsString();
+    }
+
     @Test
     public void withdrawTakesTheMoneyFromTheBalance() {
         BalanceActivity activity = open();
-        assertEquals("可提现余额：500.00", text(activity.getWindow().getDecorView(), R.id.tv_balance));
-        type(activity, R.id.et_money, "100");
+        assertEquals("可提现余额：80.00", text(activity.getWindow().getDecorView(), R.id.tv_balance));
+        type(activity, R.id.et_money, "30");
         activity.findViewById(R.id.btn_confirm).performClick();
 
         waitFor(activity::isFinishing);
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
-        assertEquals("400.00", account().get("balance").getAsString());
+        assertEquals("50.00", commission());
         assertEquals(3, account().getAsJsonArray("list").size());
+
+        BalanceDetailActivity detail = Robolectric.buildActivity(BalanceDetailActivity.class).setup().get();
+        waitFor(() -> "50.00".equals(text(detail.getWindow().getDecorView(), R.id.tv_money)));
     }
 
     @Test
@@ -48,10 +50,10 @@ public class BalanceActivityTest extends AppTestBase {
         activity.findViewById(R.id.btn_confirm).performClick();
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
 
-        type(activity, R.id.et_money, "600");
+        type(activity, R.id.et_money, "100");
         activity.findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
-        assertEquals("500.00", account().get("balance").getAsString());
+        assertEquals("80.00", commission());
     }
 }

@@ -22,7 +22,7 @@ public class BalanceDetailActivityTest extends AppTestBase {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = activity.getWindow().getDecorView();
-        assertEquals("500.00", text(root, R.id.tv_money));
+        assertEquals("80.00", text(root, R.id.tv_money));
         assertEquals("共2笔", text(root, R.id.tv_number));
     }
 }

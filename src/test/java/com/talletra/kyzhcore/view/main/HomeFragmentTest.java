@@ -27,9 +27,13 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals("渠道号 qd1001", text(home, R.id.headerInfoText));
         waitFor(() -> "1280.00".equals(text(home, R.id.tv_money)));
         assertEquals("25%", text(home, R.id.tv_fufeilv));
-        assertEquals(2, ((PieChart) main.findViewById(R.id.pieChart)).getData().getDataSet().getValues().size());
+        PieChart pie = main.findViewById(R.id.pieChart);
+        assertEquals(2, pie.getData().getDataSet().getValues().size());
+        assertEquals("总人数\n36", pie.getCenterText().toString());
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.statsList)).getAdapter().getItemCount());
-        assertEquals(2, ((RecyclerView) main.findViewById(R.id.moneyList)).getAdapter().getItemCount());
+        RecyclerView money = main.findViewById(R.id.moneyList);
+        layout(money);
+        assertEquals("80.00", text(money.getChildAt(1), R.id.title));
 
         RecyclerView functions = main.findViewById(R.id.recyclerView);
         layout(functions);

@@ -33,7 +33,7 @@ public class MeFragment1Test extends AppTestBase {
         header.findViewById(R.id.tv_label).performClick();
         assertEquals("80.00", assertOpened(main, "BalanceActivity").getStringExtra("money"));
         header.findViewById(R.id.tv_second).performClick();
-        assertOpened(main, "RechargeActivity");
+        assertEquals("100.00", assertOpened(main, "RechargeActivity").getStringExtra("money"));
         RecyclerView navs = list.getChildAt(1).findViewById(R.id.recycler_view);
         layout(navs);
         navs.getChildAt(0).performClick();

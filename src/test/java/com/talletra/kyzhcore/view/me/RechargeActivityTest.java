@@ -44,5 +44,6 @@ public class RechargeActivityTest extends AppTestBase {
         waitFor(() -> activity.findViewById(R.id.recharge_zf_success).getVisibility() == View.VISIBLE);
         assertEquals("100", text(root, R.id.success_money));
         assertEquals("150", text(root, R.id.success_now_money));
+        assertEquals("200.00", server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("money").getAsString());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talletra.kyzhcore.AppTestBase;
 import com.talletra.kyzhcore.R;
@@ -29,6 +30,7 @@ public class ShareAppActivityTest extends AppTestBase {
         waitFor(() -> !text(root, R.id.tv_share_url).isEmpty());
         assertEquals("渠道助手", text(root, R.id.tv_app_title));
         assertEquals("http://127.0.0.1/reg?channel=qd1001", text(root, R.id.tv_share_url));
+        waitFor(() -> ((ImageView) activity.findViewById(R.id.share_img)).getDrawable() != null);
 
         activity.findViewById(R.id.btn_copy_url).performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
