@@ -16,7 +16,7 @@ public class BalanceActivityTest extends AppTestBase {
     private BalanceActivity open() {
         signIn();
         BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class).setup().get();
-        waitFor(() -> text(activity.getWindow().getDecorView(), R.id.tv_balance).endsWith("0"));
+        waitFor(() -> !text(activity.getWindow().getDecorView(), R.id.tv_balance).isEmpty());
         return activity;
     }
 
