@@ -185,6 +185,9 @@ interface ApiService {
     @FormUrlEncoded
     @POST
     fun getMyData(@Url url: String, @Field("token") token: String, @Field("sign") sign: String): Call<Code<MyBean.Data>>
+
+    @FormUrlEncoded
+    @POST
     fun getChannelList(
         @Url url: String, @Field("appid") appId: String, @Field("deviceid") deviceId: String, @Field("sign") sign: String
     ): Call<Code<ChannelBean>>

@@ -43,6 +43,9 @@ public final class CommitCallback implements Callback<Codes<MyProxy>> {
             callback.invoke(false);
             NetUtils.toast(codes.getMessage());
          }
+      } else {
+         this.$result.invoke(false);
+         NetUtils.toast("提交失败");
       }
 
    }
@@ -51,5 +54,7 @@ public final class CommitCallback implements Callback<Codes<MyProxy>> {
    public void onFailure(@NotNull Call<Codes<MyProxy>> call, @NotNull Throwable t) {
       Intrinsics.checkNotNullParameter(call, "call");
       Intrinsics.checkNotNullParameter(t, "t");
+      this.$result.invoke(false);
+      NetUtils.toast(t);
    }
 }

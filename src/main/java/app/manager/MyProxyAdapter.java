@@ -79,7 +79,7 @@ public final class MyProxyAdapter extends BaseQuickAdapter<MyProxy, BaseViewHold
                     public void onFailure(@NotNull Call<Code<String>> call, @NotNull Throwable t) {
                         Intrinsics.checkNotNullParameter(call, "call");
                         Intrinsics.checkNotNullParameter(t, "t");
-
+                        NetUtils.toast(t);
                     }
                 });
     }

@@ -63,6 +63,7 @@ public final class ProxyViewModel extends ViewModel {
          public void onFailure(@NotNull Call<Codes<Fcbl>> call, @NotNull Throwable t) {
             Intrinsics.checkNotNullParameter(call, "call");
             Intrinsics.checkNotNullParameter(t, "t");
+            NetUtils.toast(t);
          }
       };
       request.enqueue(callback);

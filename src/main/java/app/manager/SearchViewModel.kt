@@ -24,17 +24,16 @@ class SearchViewModel : ViewModel() {
     }
 
     fun loadMore(keyword: String) {
-        page++
         load(keyword, false)
     }
 
     private fun load(keyword: String, first: Boolean) {
-        NetUtils.getApiService().applyGameList(ApiUrls.INSTANCE.gamesPath, NetUtils.getToken(), keyword, page)
+        NetUtils.getApiService().applyGameList(ApiUrls.INSTANCE.gamesPath, NetUtils.getToken(), keyword, if (first) page else page + 1)
             .enqueue(object : Callback<Codes<ApplyGameBean>> {
                 override fun onResponse(call: Call<Codes<ApplyGameBean>>, response: Response<Codes<ApplyGameBean>>) {
                     val body = response.body() ?: return NetUtils.toast("加载失败")
                     if (body.code != 1) return NetUtils.toast(body.message)
-                    if (first) beans.clear()
+                    if (first) beans.clear() else page++
                     beans.addAll(body.data)
                     hasMore.value = body.p < body.max_p
                     dataList.value = beans

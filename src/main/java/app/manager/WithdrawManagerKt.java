@@ -52,6 +52,7 @@ public final class WithdrawManagerKt {
          public void onFailure(@NotNull Call<Code<String>> call, @NotNull Throwable t) {
             Intrinsics.checkNotNullParameter(call, "call");
             Intrinsics.checkNotNullParameter(t, "t");
+            NetUtils.toast(t);
          }
       };
       request.enqueue(callback);

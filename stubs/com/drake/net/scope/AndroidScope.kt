@@ -16,15 +16,17 @@ import kotlinx.coroutines.launch
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 
-/** A coroutine scope cancelled when [lifecycleOwner] reaches [lifeEvent]; errors go to [NetConfig.errorHandler]. */
+/** A coroutine scope cancelled when [lifecycleOwner] reaches [lifeEvent]; errors go to [catch]'s block, else to [NetConfig.errorHandler]. */
 open class AndroidScope(
     lifecycleOwner: LifecycleOwner? = null,
     lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
     val dispatcher: CoroutineDispatcher = Dispatchers.Main
 ) : CoroutineScope, Closeable {
 
+    private var onError: (AndroidScope.(Throwable) -> Unit)? = null
+
     override val coroutineContext: CoroutineContext = dispatcher + SupervisorJob() +
-        CoroutineExceptionHandler { _, e -> if (e !is CancellationException) NetConfig.errorHandler(e) }
+        CoroutineExceptionHandler { _, e -> if (e !is CancellationException) onError?.invoke(this, e) ?: NetConfig.errorHandler(e) }
 
     init {
         lifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, event -> if (event == lifeEvent) cancel() })
@@ -32,6 +34,12 @@ open class AndroidScope(
 
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
         (this as CoroutineScope).launch(block = block)
+        return this
+    }
+
+    /** Hands what the block throws to [block] in place of [NetConfig.errorHandler]. */
+    fun catch(block: AndroidScope.(Throwable) -> Unit): AndroidScope {
+        onError = block
         return this
     }
 

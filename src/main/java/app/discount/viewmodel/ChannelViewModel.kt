@@ -41,7 +41,7 @@ class ChannelViewModel : ViewModel() {
     fun rechargeResult(): LiveData<DiscountOrder> = order
 
     fun onInputChanged(text: String) {
-        discount.value = ((text.toFloatOrNull() ?: 0f) * game.value!!.zhekou.toFloat() * 100).roundToInt() / 100f
+        discount.value = ((text.toFloatOrNull() ?: 0f) * (game.value!!.zhekou?.toFloat() ?: 1f) * 100).roundToInt() / 100f
     }
 
     fun selectGame(bean: GameBean) {

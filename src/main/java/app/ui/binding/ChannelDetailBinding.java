@@ -266,8 +266,10 @@ public class ChannelDetailBinding extends ChannelBinding {
           // read viewModel.game.getValue().name
           viewModelName = ViewModelGameGetValue.getName();
         }
-        java.lang.String viewModelPriceToString = java.lang.String.valueOf(ViewDataBinding.safeUnbox(java.lang.Float.valueOf(viewModelZhekouToString)) * 100f);
-        priceText = tvPrice.getResources().getString(ResourceIds.IdsSecondary.zhekou_format, viewModelPriceToString);
+        if (viewModelZhekouToString != null) {
+          java.lang.String viewModelPriceToString = java.lang.String.valueOf(ViewDataBinding.safeUnbox(java.lang.Float.valueOf(viewModelZhekouToString)) * 100f);
+          priceText = tvPrice.getResources().getString(ResourceIds.IdsSecondary.zhekou_format, viewModelPriceToString);
+        }
       }
       if ((dirtyFlags & 0x68L) != 0) {
         if (viewModel != null) {

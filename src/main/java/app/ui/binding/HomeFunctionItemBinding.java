@@ -50,6 +50,7 @@ public class HomeFunctionItemBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 

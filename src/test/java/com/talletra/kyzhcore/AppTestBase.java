@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.EditText;
 import app.preference.ServerUrl;
 import com.talletra.kyzhcore.view.login.LoginActivity;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +33,13 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.close();
+    }
+
+    /** An address on this machine where nothing listens: requests to it fail as with no network. */
+    public static String unreachableUrl() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        }
     }
 
     /** Runs the main looper until [condition] holds (replies arrive from OkHttp's threads). */

@@ -41,6 +41,7 @@ public class StartApp extends AppTestBase {
             if (screen.findViewById(R.id.btn_login) != null) {
                 type(screen, R.id.et_username, System.getProperty("start.user", ""));
                 type(screen, R.id.et_password, System.getProperty("start.password", ""));
+                ShadowToast.reset();
                 screen.findViewById(R.id.btn_login).performClick();
                 Activity login = screen;
                 waitFor(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);

@@ -22,7 +22,7 @@ object DialogUtils {
                 NetUtils.getApiService().editUserData(ApiUrls.INSTANCE.myEditAltPath, NetUtils.getToken(), key, value)
                     .enqueue(object : Callback<Code<String>> {
                         override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
-                            val body = response.body() ?: return
+                            val body = response.body() ?: return NetUtils.toast("修改失败")
                             if (body.code == 1) onSaved(value) else NetUtils.toast(body.message)
                         }
 

@@ -81,7 +81,7 @@ class ChannelFragment1: Fragment() {
 
         managerViewModel.getGameType {
             requireView().findViewById<ViewPager2>(R.id.vp_game).apply {
-                this.adapter = object : FragmentStateAdapter(requireActivity()) {
+                this.adapter = object : FragmentStateAdapter(this@ChannelFragment1) {
                     override fun getItemCount(): Int {
                         return this@getGameType.size
                     }
@@ -149,7 +149,7 @@ class ChannelFragment1: Fragment() {
     }
 
     private fun observeNews(){
-        getNewsVM().getBean().observe(this, {
+        getNewsVM().getBean().observe(viewLifecycleOwner, {
             val adapter = NewsScrollAdapter(requireContext(), it, requireView().findViewById<AutoScrollView>(R.id.auto_scroll_news).height)
             requireView().findViewById<AutoScrollView>(R.id.auto_scroll_news).apply {
                 this.adapter = adapter

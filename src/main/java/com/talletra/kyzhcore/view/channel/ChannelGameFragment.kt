@@ -24,16 +24,18 @@ class ChannelGameFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val type = requireArguments().getString(TYPE_ID, "")
+        page = 1
         viewModel.getGame("", page, type) {
             adapter.setList(data)
             if (maxP <= p) adapter.loadMoreModule.loadMoreEnd(true)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
-            viewModel.getGame("", ++page, type) {
+            viewModel.getGame("", page + 1, type) {
+                page++
                 adapter.addData(data)
                 adapter.loadMoreModule.loadMoreComplete()
                 if (maxP <= p) adapter.loadMoreModule.loadMoreEnd(true)
-            }
+            }.catch { adapter.loadMoreModule.loadMoreFail() }
         }
     }
 

@@ -69,11 +69,12 @@ class ShareGameActivity : BaseActivity() {
             }
 
         adapter?.loadMoreModule?.setOnLoadMoreListener {
-            viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), ++mp, "") {
+            viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp + 1, "") {
+                mp++
                 adapter?.loadMoreModule?.loadMoreComplete()
                 adapter?.addData(data)
                 if (maxP <= p) adapter?.loadMoreModule?.loadMoreEnd(true)
-            }
+            }.catch { adapter?.loadMoreModule?.loadMoreFail() }
         }
     }
 }

@@ -46,7 +46,7 @@ class DivideDetailActivity : BaseActivity() {
                     }
                 }
 
-                override fun onFailure(call: Call<Codes<DevideDetailBean>>, t: Throwable) {}
+                override fun onFailure(call: Call<Codes<DevideDetailBean>>, t: Throwable) = NetUtils.toast(t)
 
             })
 

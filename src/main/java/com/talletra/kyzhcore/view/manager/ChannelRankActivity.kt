@@ -50,7 +50,7 @@ class ChannelRankActivity : BaseActivity() {
                 }
 
                 override fun onFailure(call: Call<Code<ChannelRank>>, t: Throwable) {
-
+                    NetUtils.toast(t)
                 }
             })
 

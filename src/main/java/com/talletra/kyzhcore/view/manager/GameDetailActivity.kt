@@ -90,13 +90,13 @@ class GameDetailActivity:BaseActivity() {
     }
 
     private fun initFcbl(fcbl:ArrayList<Fcbl>){
-        findViewById<RecyclerView>(R.id.rv_fcbl).layoutManager=GridLayoutManager(this,fcbl.size)
+        findViewById<RecyclerView>(R.id.rv_fcbl).layoutManager=GridLayoutManager(this,fcbl.size.coerceAtLeast(1))
         val adapter=FcblAdapter(R.layout.item_fcbl,fcbl)
         findViewById<RecyclerView>(R.id.rv_fcbl).adapter=adapter
     }
 
     private fun initGame(game:ArrayList<GameBean>){
-        findViewById<RecyclerView>(R.id.rv_game).layoutManager=GridLayoutManager(this,game.size)
+        findViewById<RecyclerView>(R.id.rv_game).layoutManager=GridLayoutManager(this,game.size.coerceAtLeast(1))
         val adapter=GameBeanAdapter(R.layout.item_game,game)
         findViewById<RecyclerView>(R.id.rv_game).adapter=adapter
     }

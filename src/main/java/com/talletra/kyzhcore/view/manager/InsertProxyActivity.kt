@@ -63,7 +63,7 @@ class InsertProxyActivity:BaseActivity() {
         val ygh=findViewById<EditText>(R.id.et_ygh).text.trim().toString()
         val yid=findViewById<EditText>(R.id.et_yid).text.trim().toString()
         val psd=findViewById<EditText>(R.id.et_psd).text.trim().toString()
-        val fcblS=fcbl[findViewById<RadioGroup>(R.id.rg_fcbl).checkedRadioButtonId].getFcbl()
+        val fcblS=fcbl.getOrNull(findViewById<RadioGroup>(R.id.rg_fcbl).checkedRadioButtonId)?.getFcbl() ?: ""
         val sdt=if (findViewById<RadioGroup>(R.id.rg_sdt).checkedRadioButtonId==R.id.rb_sdt_first){
            "0"
         }else{

@@ -42,6 +42,7 @@ class MyProxyActivity : BaseActivity() {
             }
 
             override fun onFailure(call: Call<Codes<MyProxy>>, t: Throwable) {//失败的处理方法
+                NetUtils.toast(t)
             }
         })
     }

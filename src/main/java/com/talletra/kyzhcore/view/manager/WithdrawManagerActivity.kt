@@ -49,6 +49,6 @@ class WithdrawManagerActivity : BaseActivity() {
 
     override fun onRestart() {
         super.onRestart()
-        viewModel.getData()
+        viewModel.refresh()
     }
 }

@@ -43,6 +43,7 @@ class AboutActivity : BaseActivity() {
             }
 
             override fun onFailure(call: Call<Code<About>>, t: Throwable) {
+                NetUtils.toast(t)
             }
 
         })

@@ -70,7 +70,7 @@ class ChangePasswordActivity : BaseActivity() {
             }
 
             override fun onFailure(call: Call<Code<String?>>, t: Throwable) {
-
+                NetUtils.toast(t)
             }
 
         })

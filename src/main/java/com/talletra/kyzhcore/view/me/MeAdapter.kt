@@ -22,7 +22,7 @@ class MeAdapter : BaseQuickAdapter<MyBean.Data.Nav, BaseViewHolder>(IdsPrimary.i
             .into(helper.getView<ImageView>(IdValues.iv_icon))
 
         val recyclerView = helper.getView<RecyclerView>(IdValues.recycler_view)
-        recyclerView.layoutManager = object : GridLayoutManager(recyclerView.context, if (item.data.size > 3) 4 else item.data.size) {
+        recyclerView.layoutManager = object : GridLayoutManager(recyclerView.context, if (item.data.size > 3) 4 else item.data.size.coerceAtLeast(1)) {
             override fun canScrollVertically() = false
         }
         val navAdapter = NavAdapter()

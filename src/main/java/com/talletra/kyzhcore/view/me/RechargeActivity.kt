@@ -56,7 +56,7 @@ class RechargeActivity : BaseActivity() {
                 }
 
                 override fun onFailure(call: Call<Code<RechargeResultBean>>, t: Throwable) {
-
+                    NetUtils.toast(t)
                 }
             })
         }
@@ -98,7 +98,7 @@ class RechargeActivity : BaseActivity() {
                 }
 
                 override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+                    NetUtils.toast(t)
                 }
             })
         }

@@ -45,7 +45,7 @@ class UserDataActivity : BaseActivity() {
                 }
                 override fun onFailure(call:Call<Code<UserData>>, t:Throwable
                 ){
-
+                    NetUtils.toast(t)
                 }
             })
     }

@@ -48,6 +48,7 @@ class VerifiedActivity : BaseActivity() {
                     }
                 }
                 override fun onFailure(call: Call<Code<Verified>>, t: Throwable) {
+                    NetUtils.toast(t)
                 }
             })
 
@@ -76,6 +77,7 @@ class VerifiedActivity : BaseActivity() {
                     }
                 }
                 override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+                    NetUtils.toast(t)
                 }
             })
     }

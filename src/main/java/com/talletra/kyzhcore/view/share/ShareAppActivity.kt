@@ -50,6 +50,7 @@ class ShareAppActivity :BaseActivity(){
             NetUtils.adjustTopView(findViewById<TitleView>(R.id.topView))
         }
         findViewById<ImageView>(R.id.share_img).setOnLongClickListener{
+            if (!::data.isInitialized) return@setOnLongClickListener false
             val createQRImage = NetUtils.createQrCode(data.url)
             if (createQRImage != null) {
                 ImageSaver.getInstance().saveBitmap(this,createQRImage)
@@ -79,6 +80,7 @@ class ShareAppActivity :BaseActivity(){
         }
         // Positions follow the order of functions: WeChat, QQ, Moments
         channelFunctionAdapter.setOnItemClickListener { _, _, position ->
+            if (!::data.isInitialized) return@setOnItemClickListener
             when (position) {
                 0 -> {
                     ShareHelper.shareToWeChat(this,data.title,data.content,data.icon,data.url)

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.config.BaseUrls;
+import app.preference.ServerUrl;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.talletra.kyzhcore.AppTestBase;
@@ -19,7 +22,7 @@ import org.robolectric.Robolectric;
 public class ChannelFragment1Test extends AppTestBase {
 
     @Test
-    public void newsFunctionsAndGamesByType() {
+    public void newsFunctionsAndGamesByType() throws Exception {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.channelFragment1).performClick();
@@ -49,11 +52,29 @@ public class ChannelFragment1Test extends AppTestBase {
         for (JsonElement game : server.data.getAsJsonArray("platform_games")) {
             hot += game.getAsJsonObject().get("typeid").getAsString().equals("1") ? 1 : 0;
         }
-        int expected = Math.min(hot, 10);
+        int all = hot;
+        int expected = Math.min(all, 10);
+        // the pages belong to the channel tab, not to the activity
+        FragmentManager pages = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager();
         waitFor(() -> {
-            Fragment games = main.getSupportFragmentManager().findFragmentByTag("f0");
+            Fragment games = pages.findFragmentByTag("f0");
             return games != null && ((ChannelGameAdapter) ((RecyclerView) games.requireView()).getAdapter()).getData().size() == expected;
         });
+
+        // a page that failed to load is asked for again
+        Fragment games = pages.findFragmentByTag("f0");
+        ChannelGameAdapter adapter = (ChannelGameAdapter) ((RecyclerView) games.requireView()).getAdapter();
+        ServerUrl.INSTANCE.setHttpUrl(unreachableUrl());
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        ServerUrl.INSTANCE.setHttpUrl(server.url());
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        waitFor(() -> adapter.getData().size() == all);
+        // a new view of the page starts again from the first page
+        pages.beginTransaction().detach(games).commitNow();
+        pages.beginTransaction().attach(games).commitNow();
+        waitFor(() -> adapter.getData().size() == expected);
     }
 
     private static Intent opened(MainActivity main, String screen) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.ChannelBinding;
 import com.google.gson.JsonObject;
 import com.talletra.kyzhcore.AppTestBase;
 import com.talletra.kyzhcore.R;
@@ -62,6 +63,14 @@ public class DiscountRechargeActivityTest extends AppTestBase {
         controller.pause().stop().restart().start().resume();
         waitFor(activity::isFinishing);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bindsBeforeTheViewModelIsSet() {
+        DiscountRechargeActivity activity = Robolectric.buildActivity(DiscountRechargeActivity.class).setup().get();
+        ChannelBinding binding = ChannelBinding.inflate(activity.getLayoutInflater());
+        binding.executePendingBindings();
+        assertEquals("", text(binding.getRoot(), R.id.tv_zhekou));
     }
 
     @Test

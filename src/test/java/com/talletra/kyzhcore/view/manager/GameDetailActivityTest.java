@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import app.config.BaseUrls;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talletra.kyzhcore.AppTestBase;
 import com.talletra.kyzhcore.R;
@@ -32,5 +33,23 @@ public class GameDetailActivityTest extends AppTestBase {
         JsonObject apply = server.data.getAsJsonArray("applies").get(2).getAsJsonObject();
         assertEquals("3", apply.get("gid").getAsString());
         assertEquals(2, apply.get("status").getAsInt());
+    }
+
+    @Test
+    public void showsDetailWithoutRatiosOrRelatedGames() {
+        JsonObject game = server.data.getAsJsonArray("platform_games").get(2).getAsJsonObject();
+        game.add("fcbls", new JsonArray());
+        JsonArray only = new JsonArray();
+        only.add(game);
+        server.data.add("platform_games", only);
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class)
+                .putExtra(BaseUrls.gameIdKey(), "3");
+        GameDetailActivity activity = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> "仙剑奇缘".equals(text(root, R.id.tv_name)));
+        layout(root);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_fcbl)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_game)).getAdapter().getItemCount());
     }
 }

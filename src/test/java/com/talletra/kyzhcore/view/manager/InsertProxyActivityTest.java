@@ -51,4 +51,18 @@ public class InsertProxyActivityTest extends AppTestBase {
         assertFalse(activity.isFinishing());
         assertTrue(server.data.getAsJsonArray("proxies").size() == 3);
     }
+
+    @Test
+    public void noRatioToChooseIsRefused() {
+        server.data.add("fcbl_choices", new JsonArray());
+        signIn();
+        InsertProxyActivity activity = Robolectric.buildActivity(InsertProxyActivity.class).setup().get();
+        settle();
+        type(activity, R.id.et_ygh, "newproxy");
+        type(activity, R.id.et_yid, "secret");
+        type(activity, R.id.et_psd, "13900000000");
+        activity.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请检查是否有未填写的项", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.data.getAsJsonArray("proxies").size());
+    }
 }

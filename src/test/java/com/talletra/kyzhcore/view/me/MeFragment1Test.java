@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.config.AppInfo;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talletra.kyzhcore.AppTestBase;
 import com.talletra.kyzhcore.R;
 import com.talletra.kyzhcore.view.login.LoginActivity;
@@ -43,6 +45,24 @@ public class MeFragment1Test extends AppTestBase {
         assertOpened(main, "LoginActivity");
         assertTrue(main.isFinishing());
         assertEquals("", AppInfo.INSTANCE.getUid());
+    }
+
+    @Test
+    public void navSectionWithoutEntries() {
+        JsonObject empty = new JsonObject();
+        empty.addProperty("title", "其他");
+        empty.addProperty("icon", "");
+        empty.add("data", new JsonArray());
+        server.data.getAsJsonArray("me_nav").add(empty);
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.meFragment1).performClick();
+        waitFor(() -> main.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        layout(list);
+        assertEquals("其他", text(list.getChildAt(2), R.id.tv_title));
+        assertEquals(0, ((RecyclerView) list.getChildAt(2).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     private static Intent assertOpened(MainActivity main, String screen) {

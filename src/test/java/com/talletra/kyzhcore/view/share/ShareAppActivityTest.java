@@ -1,6 +1,8 @@
 package com.talletra.kyzhcore.view.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.content.IntentFilter;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.preference.ServerUrl;
 import com.talletra.kyzhcore.AppTestBase;
 import com.talletra.kyzhcore.R;
 import org.junit.Test;
@@ -45,6 +48,36 @@ public class ShareAppActivityTest extends AppTestBase {
 
     @Test
     public void sharesTheLinkToWeChatWhenInstalled() throws Exception {
+        installWeChat();
+        signIn();
+        ShareAppActivity activity = Robolectric.buildActivity(ShareAppActivity.class).setup().get();
+        waitFor(() -> !text(activity.getWindow().getDecorView(), R.id.tv_share_url).isEmpty());
+
+        RecyclerView channels = activity.findViewById(R.id.recycler_view);
+        layout(channels);
+        assertEquals(3, channels.getChildCount());
+        channels.getChildAt(0).performClick();
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mm", shared.getPackage());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://127.0.0.1/reg?channel=qd1001"));
+    }
+
+    @Test
+    public void nothingIsSharedOrSavedBeforeTheLinkArrives() throws Exception {
+        installWeChat();
+        signIn();
+        ServerUrl.INSTANCE.setHttpUrl(unreachableUrl());
+        ShareAppActivity activity = Robolectric.buildActivity(ShareAppActivity.class).setup().get();
+        settle();
+        activity.findViewById(R.id.share_img).performLongClick();
+        RecyclerView channels = activity.findViewById(R.id.recycler_view);
+        layout(channels);
+        channels.getChildAt(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void installWeChat() throws Exception {
         ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.addActivityIfNotPresent(weChat);
@@ -55,18 +88,5 @@ public class ShareAppActivityTest extends AppTestBase {
         send.addCategory(Intent.CATEGORY_DEFAULT);
         send.addDataType("text/plain");
         packages.addIntentFilterForActivity(weChat, send);
-        signIn();
-        ShareAppActivity activity = Robolectric.buildActivity(ShareAppActivity.class).setup().get();
-        waitFor(() -> !text(activity.getWindow().getDecorView(), R.id.tv_share_url).isEmpty());
-
-        RecyclerView channels = activity.findViewById(R.id.recycler_view);
-        channels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        channels.layout(0, 0, 1080, 400);
-        assertEquals(3, channels.getChildCount());
-        channels.getChildAt(0).performClick();
-        Intent shared = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.tencent.mm", shared.getPackage());
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://127.0.0.1/reg?channel=qd1001"));
     }
 }

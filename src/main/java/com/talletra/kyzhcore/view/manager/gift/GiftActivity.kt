@@ -72,6 +72,9 @@ class GiftActivity : BaseActivity() {
                 if (pagep >= maxP) {
                     adapter.loadMoreModule.loadMoreEnd(true)
                 }
+            }.catch {
+                pagep--
+                adapter.loadMoreModule.loadMoreFail()
             }
         }
     }
@@ -84,8 +87,8 @@ class GiftActivity : BaseActivity() {
             holder.dataBinding?.run {
                 setGiftData(item)
                 giftProgress.run {
-                    progress = item.shengyu
                     max = item.cate
+                    progress = item.shengyu
                 }
                 giftStatus.setOnClickListener {
                     ClipboardUtils.copyText(item.url)

@@ -5,12 +5,12 @@ import androidx.lifecycle.scopeNetLife
 import app.api.ApiUrls
 import app.config.AppInfo
 import com.drake.net.Get
+import com.drake.net.scope.AndroidScope
 import com.talletra.kyzhcore.beans.GiftBean
-import kotlinx.coroutines.CoroutineScope
 
 /** The gift list found by keyword, ten a page; returns the request's scope so a new search can cancel it. */
 class GiftViewModel : ViewModel() {
-    fun getData(page: Int = 1, keyword: String = "", block: GiftBean.() -> Unit): CoroutineScope = scopeNetLife {
+    fun getData(page: Int = 1, keyword: String = "", block: GiftBean.() -> Unit): AndroidScope = scopeNetLife {
         Get<GiftBean>(ApiUrls.INSTANCE.lbPath) {
             param("token", AppInfo.token)
             param("p", page)
