@@ -16,12 +16,17 @@ import org.robolectric.Robolectric;
 
 public class GameDetailActivityTest extends AppTestBase {
 
-    @Test
-    public void showsDetailAndApplies() {
+    /** Signs in and opens game 3's detail as the game lists do. */
+    private static GameDetailActivity open() {
         signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class)
                 .putExtra(BaseUrls.gameIdKey(), "3");
-        GameDetailActivity activity = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsDetailAndApplies() {
+        GameDetailActivity activity = open();
         View root = activity.getWindow().getDecorView();
         waitFor(() -> "一键申请".equals(text(root, R.id.btn_apply)));
         assertEquals("仙剑奇缘", text(root, R.id.tv_name));
@@ -42,10 +47,7 @@ public class GameDetailActivityTest extends AppTestBase {
         JsonArray only = new JsonArray();
         only.add(game);
         server.data.add("platform_games", only);
-        signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class)
-                .putExtra(BaseUrls.gameIdKey(), "3");
-        GameDetailActivity activity = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        GameDetailActivity activity = open();
         View root = activity.getWindow().getDecorView();
         waitFor(() -> "仙剑奇缘".equals(text(root, R.id.tv_name)));
         layout(root);

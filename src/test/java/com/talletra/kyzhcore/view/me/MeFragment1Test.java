@@ -21,11 +21,7 @@ public class MeFragment1Test extends AppTestBase {
 
     @Test
     public void headerNavAndSignOut() {
-        signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.meFragment1).performClick();
-        waitFor(() -> main.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
+        MainActivity main = openMeTab(3);
         RecyclerView list = main.findViewById(R.id.recycler_view);
         layout(list);
         View header = list.getChildAt(0);
@@ -54,15 +50,20 @@ public class MeFragment1Test extends AppTestBase {
         empty.addProperty("icon", "");
         empty.add("data", new JsonArray());
         server.data.getAsJsonArray("me_nav").add(empty);
+        RecyclerView list = openMeTab(4).findViewById(R.id.recycler_view);
+        layout(list);
+        assertEquals("其他", text(list.getChildAt(2), R.id.tv_title));
+        assertEquals(0, ((RecyclerView) list.getChildAt(2).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** Signs in, opens the Me tab and waits until its list holds [items] rows. */
+    private static MainActivity openMeTab(int items) {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.meFragment1).performClick();
         waitFor(() -> main.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4);
-        RecyclerView list = main.findViewById(R.id.recycler_view);
-        layout(list);
-        assertEquals("其他", text(list.getChildAt(2), R.id.tv_title));
-        assertEquals(0, ((RecyclerView) list.getChildAt(2).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+                && ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == items);
+        return main;
     }
 
     private static Intent assertOpened(MainActivity main, String screen) {

@@ -63,8 +63,8 @@ class GiftActivity : BaseActivity() {
         }
         adapter.setEmptyView(R.layout.layout_empty)
         adapter.loadMoreModule.setOnLoadMoreListener {
-            pagep++
-            vm.getData(pagep, findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
+            vm.getData(pagep + 1, findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
+                pagep++
                 adapter.addData(data)
                 findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
                 adapter.loadMoreModule.loadMoreComplete()
@@ -72,10 +72,7 @@ class GiftActivity : BaseActivity() {
                 if (pagep >= maxP) {
                     adapter.loadMoreModule.loadMoreEnd(true)
                 }
-            }.catch {
-                pagep--
-                adapter.loadMoreModule.loadMoreFail()
-            }
+            }.catch { adapter.loadMoreModule.loadMoreFail() }
         }
     }
 
