@@ -10,7 +10,7 @@ import com.talletra.kyzhcore.beans.Nav;
 import java.util.List;
 
 import app.net.ActivityNavKt;
-import app.res.ResourceIds;
+import app.R;
 import app.ui.binding.NavItemBinding;
 
 import kotlin.Metadata;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class NavAdapter extends BaseQuickAdapter<Nav, BaseDataBindingHolder<NavItemBinding>> {
    public NavAdapter() {
-      super(ResourceIds.IdsPrimary.navItem);
+      super(R.layout.item_nav);
    }
 
    @Override

@@ -10,7 +10,7 @@ import com.talletra.kyzhcore.beans.MainBean;
 
 import java.util.List;
 
-import app.res.ResourceIds;
+import app.R;
 import app.ui.binding.RankingItemBinding;
 
 import kotlin.Metadata;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class RankingAdapter extends BaseQuickAdapter<MainBean.Paihangbang, BaseDataBindingHolder<RankingItemBinding>> {
    public RankingAdapter() {
-      super(ResourceIds.IdsPrimary.rankingItem);
+      super(R.layout.item_ranking);
    }
 
    @Override

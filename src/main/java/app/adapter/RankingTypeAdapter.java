@@ -11,7 +11,7 @@ import com.talletra.kyzhcore.beans.PaiHangBean;
 
 import java.util.List;
 
-import app.res.ResourceIds;
+import app.R;
 import app.ui.binding.RankItemBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class RankingTypeAdapter extends BaseQuickAdapter<PaiHangBean, Base
    private final String type;
 
    public RankingTypeAdapter(@NotNull String type) {
-      super(ResourceIds.IdsPrimary.rankingTypeItem);
+      super(R.layout.item_paihangbang1);
       this.type = type;
    }
 

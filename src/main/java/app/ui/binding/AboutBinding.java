@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 import com.talletra.kyzhcore.beans.About;
 import com.talletra.kyzhcore.util.TitleView;
@@ -28,10 +28,10 @@ public class AboutBinding extends ContentBinding {
     static {
         INCLUDES = null;
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.titleView, 6);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.labelView, 7);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.captionView, 8);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.noteView, 9);
+        VIEWS_WITH_IDS.put(R.id.titleView, 6);
+        VIEWS_WITH_IDS.put(R.id.labelView, 7);
+        VIEWS_WITH_IDS.put(R.id.captionView, 8);
+        VIEWS_WITH_IDS.put(R.id.noteView, 9);
     }
 
     private long dirtyFlags = -1L;

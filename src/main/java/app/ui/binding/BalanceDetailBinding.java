@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.balance.BalanceDetailViewModel;
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 public class BalanceDetailBinding extends BalanceDetailBindingBase {
 
@@ -23,9 +23,9 @@ public class BalanceDetailBinding extends BalanceDetailBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.IdValues.titleView, 3);
-        sViewsWithIds.put(ResourceIds.IdValues.divider, 4);
-        sViewsWithIds.put(ResourceIds.IdValues.balanceList, 5);
+        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.balanceList, 5);
 
     }
     // views
@@ -154,7 +154,7 @@ public class BalanceDetailBinding extends BalanceDetailBindingBase {
                 // read viewModel.balance.get().money
                 viewModelBalanceGetMoney = viewModelBalanceGet.getMoney();
             }
-            viewModelBalanceGetResourcesGetStringIdsSecondaryGCast = this.numberText.getResources().getString(ResourceIds.IdsSecondary.numberFormat, viewModelBalanceGetNumber);
+            viewModelBalanceGetResourcesGetStringIdsSecondaryGCast = this.numberText.getResources().getString(R.string.numberFormat, viewModelBalanceGetNumber);
         }
         // 绑定变量值至界面
         if ((dirtyFlags & 0x7L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.ResourceIds;
+import app.R;
 import app.discount.viewmodel.ChannelViewModel;
 
 import com.talletra.kyzhcore.util.TitleView;
@@ -107,14 +107,14 @@ public abstract class ChannelBinding extends ViewDataBinding {
   @NonNull
   public static ChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.IdsPrimary.channel, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_discountrecharge, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.IdsPrimary.channel, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_discountrecharge, null, false, component);
   }
 
   public static ChannelBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class ChannelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChannelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChannelBinding)ViewDataBinding.bind(component, view, ResourceIds.IdsPrimary.channel);
+    return (ChannelBinding)ViewDataBinding.bind(component, view, R.layout.activity_discountrecharge);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import com.talletra.kyzhcore.beans.ChannelBean;
 
 public class ChannelBinding2 extends ChannelBaseBinding {
@@ -44,24 +44,24 @@ public class ChannelBinding2 extends ChannelBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.IdValues.channelHeader, 7);
-        sparseIntArray.put(ResourceIds.IdValues.channelHeaderBackground, 8);
-        sparseIntArray.put(ResourceIds.IdValues.channelHeaderText, 9);
-        sparseIntArray.put(ResourceIds.IdValues.channelButton, 10);
-        sparseIntArray.put(ResourceIds.IdValues.channelButtonBackground, 11);
-        sparseIntArray.put(ResourceIds.IdValues.channelCard, 12);
-        sparseIntArray.put(ResourceIds.IdValues.channelList, 13);
-        sparseIntArray.put(ResourceIds.IdValues.channelDividerFirst, 14);
-        sparseIntArray.put(ResourceIds.IdValues.channelStatsCard, 15);
-        sparseIntArray.put(ResourceIds.IdValues.channelDividerSecond, 16);
-        sparseIntArray.put(ResourceIds.IdValues.channelDividerThird, 17);
-        sparseIntArray.put(ResourceIds.IdValues.channelDividerFourth, 18);
-        sparseIntArray.put(ResourceIds.IdValues.channelDividerFifth, 19);
-        sparseIntArray.put(ResourceIds.IdValues.channelDividerSixth, 20);
-        sparseIntArray.put(ResourceIds.IdValues.channelInfoText, 21);
-        sparseIntArray.put(ResourceIds.IdValues.channelDividerSeventh, 22);
-        sparseIntArray.put(ResourceIds.IdValues.channelTipText, 23);
-        sparseIntArray.put(ResourceIds.IdValues.channelBottomBar, 24);
+        sparseIntArray.put(R.id.channelHeader, 7);
+        sparseIntArray.put(R.id.channelHeaderBackground, 8);
+        sparseIntArray.put(R.id.channelHeaderText, 9);
+        sparseIntArray.put(R.id.channelButton, 10);
+        sparseIntArray.put(R.id.channelButtonBackground, 11);
+        sparseIntArray.put(R.id.channelCard, 12);
+        sparseIntArray.put(R.id.channelList, 13);
+        sparseIntArray.put(R.id.channelDividerFirst, 14);
+        sparseIntArray.put(R.id.channelStatsCard, 15);
+        sparseIntArray.put(R.id.channelDividerSecond, 16);
+        sparseIntArray.put(R.id.channelDividerThird, 17);
+        sparseIntArray.put(R.id.channelDividerFourth, 18);
+        sparseIntArray.put(R.id.channelDividerFifth, 19);
+        sparseIntArray.put(R.id.channelDividerSixth, 20);
+        sparseIntArray.put(R.id.channelInfoText, 21);
+        sparseIntArray.put(R.id.channelDividerSeventh, 22);
+        sparseIntArray.put(R.id.channelTipText, 23);
+        sparseIntArray.put(R.id.channelBottomBar, 24);
     }
 
     public ChannelBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

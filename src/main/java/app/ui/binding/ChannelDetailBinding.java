@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import app.discount.viewmodel.ChannelViewModel;
 import app.net.ImageBindingKt;
 
@@ -51,15 +51,15 @@ public class ChannelDetailBinding extends ChannelBinding {
     sIncludes = null;
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.IdValues.title_view, 8);
-    sViewsWithIds.put(ResourceIds.IdValues.tv_title, 9);
-    sViewsWithIds.put(ResourceIds.IdValues.divider_top, 10);
-    sViewsWithIds.put(ResourceIds.IdValues.radio_group, 11);
-    sViewsWithIds.put(ResourceIds.IdValues.rb_first, 12);
-    sViewsWithIds.put(ResourceIds.IdValues.tv_second, 13);
-    sViewsWithIds.put(ResourceIds.IdValues.btn_left, 14);
-    sViewsWithIds.put(ResourceIds.IdValues.divider_bottom, 15);
-    sViewsWithIds.put(ResourceIds.IdValues.btn_right, 16);
+    sViewsWithIds.put(R.id.title_view, 8);
+    sViewsWithIds.put(R.id.tv_title, 9);
+    sViewsWithIds.put(R.id.divider_top, 10);
+    sViewsWithIds.put(R.id.radio_group, 11);
+    sViewsWithIds.put(R.id.rb_first, 12);
+    sViewsWithIds.put(R.id.tv_second, 13);
+    sViewsWithIds.put(R.id.btn_left, 14);
+    sViewsWithIds.put(R.id.divider_bottom, 15);
+    sViewsWithIds.put(R.id.btn_right, 16);
   }
 
   public ChannelDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -268,7 +268,7 @@ public class ChannelDetailBinding extends ChannelBinding {
         }
         if (viewModelZhekouToString != null) {
           java.lang.String viewModelPriceToString = java.lang.String.valueOf(ViewDataBinding.safeUnbox(java.lang.Float.valueOf(viewModelZhekouToString)) * 100f);
-          priceText = tvPrice.getResources().getString(ResourceIds.IdsSecondary.zhekou_format, viewModelPriceToString);
+          priceText = tvPrice.getResources().getString(R.string.zhekou_format, viewModelPriceToString);
         }
       }
       if ((dirtyFlags & 0x68L) != 0) {
@@ -281,7 +281,7 @@ public class ChannelDetailBinding extends ChannelBinding {
           // read viewModel.balance.getValue()
           ViewModelBalanceGetValue = ViewModelBalance.getValue();
         }
-        balanceText = rbSecond.getResources().getString(ResourceIds.IdsSecondary.balance_format, ViewModelBalanceGetValue);
+        balanceText = rbSecond.getResources().getString(R.string.balance_format, ViewModelBalanceGetValue);
       }
       if ((dirtyFlags & 0x70L) != 0) {
         if (viewModel != null) {
@@ -293,7 +293,7 @@ public class ChannelDetailBinding extends ChannelBinding {
           // read viewModel.discount.getValue()
           ViewModelDiscountGetValue = ViewModelDiscount.getValue();
         }
-        discountText = tvThird.getResources().getString(ResourceIds.IdsSecondary.discount_format, ViewModelDiscountGetValue);
+        discountText = tvThird.getResources().getString(R.string.discount_format, ViewModelDiscountGetValue);
       }
     }
     if ((dirtyFlags & 0x61L) != 0) {

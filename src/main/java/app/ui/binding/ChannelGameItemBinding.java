@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import app.net.ImageBindingKt;
 
 import com.talletra.kyzhcore.beans.ChannelGameBean;
@@ -37,8 +37,8 @@ public class ChannelGameItemBinding extends GameItemBinding3 {
     sIncludes = null;
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.IdValues.divider_bottom, 4);
-    sViewsWithIds.put(ResourceIds.IdValues.recycler_view, 5);
+    sViewsWithIds.put(R.id.divider_bottom, 4);
+    sViewsWithIds.put(R.id.recycler_view, 5);
   }
 
   public ChannelGameItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -126,7 +126,7 @@ public class ChannelGameItemBinding extends GameItemBinding3 {
         gameDataName = gameData.getName();
         gameDataIcon = gameData.getIcon();
       }
-      fcblText = tvFcbl.getResources().getString(ResourceIds.IdsSecondary.fcbl_format, gameDataFcbl);
+      fcblText = tvFcbl.getResources().getString(R.string.fcbl_format, gameDataFcbl);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ImageBindingKt.loadImage(this.ivIcon, gameDataIcon);

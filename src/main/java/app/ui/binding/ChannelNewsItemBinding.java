@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.net.ImageBindingKt;
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 import com.talletra.kyzhcore.beans.ChannelNews;
 
@@ -24,7 +24,7 @@ public class ChannelNewsItemBinding extends NewsItemBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.IdValues.newsLine, 6);
+        sViewsWithIds.put(R.id.newsLine, 6);
 
     }
     // views

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 import com.talletra.kyzhcore.beans.Fcbl;
 
@@ -32,7 +32,7 @@ public class FcblItemBinding extends ChannelItemBinding {
     sIncludes = null;
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.IdValues.line, 3);
+    sViewsWithIds.put(R.id.line, 3);
   }
 
   public FcblItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,7 @@ import app.balance.FormViewModel;
 import app.main.core.generated.callback.ClickListener;
 import app.net.ImageBindingKt;
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 import com.gushenge.atools.ui.ArcButton;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -30,12 +30,12 @@ public class FormBinding extends FormBindingBase implements ClickListener.Listen
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.IdValues.formHeader, 6);
-        sViewsWithIds.put(ResourceIds.IdValues.titleView, 7);
-        sViewsWithIds.put(ResourceIds.IdValues.formLabel, 8);
-        sViewsWithIds.put(ResourceIds.IdValues.formLine, 9);
-        sViewsWithIds.put(ResourceIds.IdValues.divider, 10);
-        sViewsWithIds.put(ResourceIds.IdValues.formTip, 11);
+        sViewsWithIds.put(R.id.formHeader, 6);
+        sViewsWithIds.put(R.id.titleView, 7);
+        sViewsWithIds.put(R.id.formLabel, 8);
+        sViewsWithIds.put(R.id.formLine, 9);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.formTip, 11);
 
     }
 
@@ -221,7 +221,7 @@ public class FormBinding extends FormBindingBase implements ClickListener.Listen
                 if (viewModelTitle != null) {
                     viewModelTitleGet = viewModelTitle.getValue();
                 }
-                viewModelHint = this.inputText.getResources().getString(ResourceIds.IdsSecondary.inputHint, viewModelTitleGet);
+                viewModelHint = this.inputText.getResources().getString(R.string.inputHint, viewModelTitleGet);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 

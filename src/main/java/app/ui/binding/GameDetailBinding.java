@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import app.channel.ChannelViewModel;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -28,21 +28,21 @@ public class GameDetailBinding extends ScrollContentBinding {
     static {
         INCLUDES = null;
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.headerBar, 9);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.frameView, 10);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.stripeView, 11);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.panelView, 12);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.actionButton, 13);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.backgroundView, 14);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.gameList, 15);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.captionView, 16);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.noteView, 17);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.remarkView, 18);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.dividerView, 19);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.markerView, 20);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.separatorView, 21);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.tipText, 22);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.spacerView, 23);
+        VIEWS_WITH_IDS.put(R.id.headerBar, 9);
+        VIEWS_WITH_IDS.put(R.id.frameView, 10);
+        VIEWS_WITH_IDS.put(R.id.stripeView, 11);
+        VIEWS_WITH_IDS.put(R.id.panelView, 12);
+        VIEWS_WITH_IDS.put(R.id.actionButton, 13);
+        VIEWS_WITH_IDS.put(R.id.backgroundView, 14);
+        VIEWS_WITH_IDS.put(R.id.gameList, 15);
+        VIEWS_WITH_IDS.put(R.id.captionView, 16);
+        VIEWS_WITH_IDS.put(R.id.noteView, 17);
+        VIEWS_WITH_IDS.put(R.id.remarkView, 18);
+        VIEWS_WITH_IDS.put(R.id.dividerView, 19);
+        VIEWS_WITH_IDS.put(R.id.markerView, 20);
+        VIEWS_WITH_IDS.put(R.id.separatorView, 21);
+        VIEWS_WITH_IDS.put(R.id.tipText, 22);
+        VIEWS_WITH_IDS.put(R.id.spacerView, 23);
     }
 
     private long dirtyFlags = -1L;

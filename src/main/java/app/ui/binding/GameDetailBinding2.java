@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import app.net.ImageBindingKt;
 import app.main.core.generated.callback.ClickListener;
 import app.manager.GameDetailViewModel;
@@ -41,12 +41,12 @@ public class GameDetailBinding2 extends ActivityGameDetailBinding implements Cli
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.IdValues.titleView, 8);
-        sparseIntArray.put(ResourceIds.IdValues.gameHeaderList, 9);
-        sparseIntArray.put(ResourceIds.IdValues.gameSectionTitle, 10);
-        sparseIntArray.put(ResourceIds.IdValues.gameSectionList, 11);
-        sparseIntArray.put(ResourceIds.IdValues.gameExtraTitle, 12);
-        sparseIntArray.put(ResourceIds.IdValues.gameExtraList, 13);
+        sparseIntArray.put(R.id.titleView, 8);
+        sparseIntArray.put(R.id.gameHeaderList, 9);
+        sparseIntArray.put(R.id.gameSectionTitle, 10);
+        sparseIntArray.put(R.id.gameSectionList, 11);
+        sparseIntArray.put(R.id.gameExtraTitle, 12);
+        sparseIntArray.put(R.id.gameExtraList, 13);
     }
 
     public GameDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -147,7 +147,7 @@ public class GameDetailBinding2 extends ActivityGameDetailBinding implements Cli
                 number = gameDetail2.getNumber();
                 numberValue = gameDetail2.getContent();
             }
-            numberString = this.numberText.getResources().getString(ResourceIds.IdsSecondary.gameNumberFormat, number);
+            numberString = this.numberText.getResources().getString(R.string.gameNumberFormat, number);
         }
         if ((dirtyFlags & 4) != 0)
             this.button.setOnClickListener(this.clickListener);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 import com.talletra.kyzhcore.beans.ChannelGameBean;
 import com.talletra.kyzhcore.util.SimpleRatingBar;
@@ -28,10 +28,10 @@ public class GameItemBinding extends GameItemBaseBinding {
     static {
         INCLUDES = null;
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.contentLayout, 6);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.infoText, 7);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.tagList, 8);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.imageList, 9);
+        VIEWS_WITH_IDS.put(R.id.contentLayout, 6);
+        VIEWS_WITH_IDS.put(R.id.infoText, 7);
+        VIEWS_WITH_IDS.put(R.id.tagList, 8);
+        VIEWS_WITH_IDS.put(R.id.imageList, 9);
     }
 
     private long dirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import app.net.ImageBindingKt;
 import com.talletra.kyzhcore.beans.GiftBean;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -35,8 +35,8 @@ public class GiftBinding extends GiftBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.IdValues.giftProgressBar, 5);
-        sparseIntArray.put(ResourceIds.IdValues.giftLabel, 6);
+        sparseIntArray.put(R.id.giftProgressBar, 5);
+        sparseIntArray.put(R.id.giftLabel, 6);
     }
 
     public GiftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -117,7 +117,7 @@ public class GiftBinding extends GiftBaseBinding {
                 content = Gift.getContent();
                 bgimg = Gift.getBgimg();
             }
-            progressString = this.progressText.getResources().getString(ResourceIds.IdsSecondary.giftPercentFormat, bfb);
+            progressString = this.progressText.getResources().getString(R.string.giftPercentFormat, bfb);
         }
         if (DELoad != 0) {
             TextViewBindingAdapter.setText(this.progressText, progressString);

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.net.ImageBindingKt;
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 public class GiftItemBinding extends GiftItemBindingBase {
 
@@ -23,9 +23,9 @@ public class GiftItemBinding extends GiftItemBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.IdValues.giftIcon, 5);
-        sViewsWithIds.put(ResourceIds.IdValues.giftProgress, 6);
-        sViewsWithIds.put(ResourceIds.IdValues.giftStatus, 7);
+        sViewsWithIds.put(R.id.giftIcon, 5);
+        sViewsWithIds.put(R.id.giftProgress, 6);
+        sViewsWithIds.put(R.id.giftStatus, 7);
 
     }
 
@@ -135,7 +135,7 @@ public class GiftItemBinding extends GiftItemBindingBase {
                 // read giftData.content
                 giftDataContent = giftData.getContent();
             }
-            str_hot = this.titleText.getResources().getString(ResourceIds.IdsSecondary.giftPercent, giftDataBfb);
+            str_hot = this.titleText.getResources().getString(R.string.giftPercent, giftDataBfb);
         }
         // 绑定变量值至界面
         if ((dirtyFlags & 0x3L) != 0) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds.IdValues;
+import app.R;
 import app.viewmodel.HistoryViewModel;
 
 public class HistoryListBinding extends HistoryListBindingBase {
@@ -89,6 +89,6 @@ public class HistoryListBinding extends HistoryListBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdValues.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 }

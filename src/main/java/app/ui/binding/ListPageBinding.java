@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import app.manager.SearchViewModel;
 
 import com.talletra.kyzhcore.util.TitleView;
@@ -29,9 +29,9 @@ public class ListPageBinding extends ListBaseBinding {
     static {
         INCLUDES = null;
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.titleView, 2);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.refreshLayout, 3);
-        VIEWS_WITH_IDS.put(ResourceIds.IdValues.resultList, 4);
+        VIEWS_WITH_IDS.put(R.id.titleView, 2);
+        VIEWS_WITH_IDS.put(R.id.refreshLayout, 3);
+        VIEWS_WITH_IDS.put(R.id.resultList, 4);
     }
 
     private long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talletra.kyzhcore.beans.MainBean;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds.IdValues;
+import app.R;
 
 public class MainBinding extends MainBindingBase {
 
@@ -167,33 +167,33 @@ public class MainBinding extends MainBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdValues.headerLayout, 5);
-        sViewsWithIds.put(IdValues.titleView, 6);
-        sViewsWithIds.put(IdValues.headerNameText, 7);
-        sViewsWithIds.put(IdValues.avatarImage, 8);
-        sViewsWithIds.put(IdValues.recyclerView, 9);
-        sViewsWithIds.put(IdValues.headerInfoText, 10);
-        sViewsWithIds.put(IdValues.firstTabIndicator, 11);
-        sViewsWithIds.put(IdValues.firstTabText, 12);
-        sViewsWithIds.put(IdValues.secondTabIndicator, 13);
-        sViewsWithIds.put(IdValues.secondTabText, 14);
-        sViewsWithIds.put(IdValues.pieChart, 15);
-        sViewsWithIds.put(IdValues.fourthTabIndicator, 16);
-        sViewsWithIds.put(IdValues.fourthTabText, 17);
-        sViewsWithIds.put(IdValues.thirdTabIndicator, 18);
-        sViewsWithIds.put(IdValues.thirdTabText, 19);
-        sViewsWithIds.put(IdValues.chartRangeText, 20);
-        sViewsWithIds.put(IdValues.lineChart, 21);
-        sViewsWithIds.put(IdValues.statsTitleText, 22);
-        sViewsWithIds.put(IdValues.firstStatLayout, 23);
-        sViewsWithIds.put(IdValues.firstStatName, 24);
-        sViewsWithIds.put(IdValues.firstStatValue, 25);
-        sViewsWithIds.put(IdValues.secondStatLayout, 26);
-        sViewsWithIds.put(IdValues.secondStatName, 27);
-        sViewsWithIds.put(IdValues.secondStatValue, 28);
-        sViewsWithIds.put(IdValues.thirdStatLayout, 29);
-        sViewsWithIds.put(IdValues.thirdStatName, 30);
-        sViewsWithIds.put(IdValues.thirdStatValue, 31);
-        sViewsWithIds.put(IdValues.statsList, 32);
+        sViewsWithIds.put(R.id.headerLayout, 5);
+        sViewsWithIds.put(R.id.titleView, 6);
+        sViewsWithIds.put(R.id.headerNameText, 7);
+        sViewsWithIds.put(R.id.avatarImage, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.headerInfoText, 10);
+        sViewsWithIds.put(R.id.firstTabIndicator, 11);
+        sViewsWithIds.put(R.id.firstTabText, 12);
+        sViewsWithIds.put(R.id.secondTabIndicator, 13);
+        sViewsWithIds.put(R.id.secondTabText, 14);
+        sViewsWithIds.put(R.id.pieChart, 15);
+        sViewsWithIds.put(R.id.fourthTabIndicator, 16);
+        sViewsWithIds.put(R.id.fourthTabText, 17);
+        sViewsWithIds.put(R.id.thirdTabIndicator, 18);
+        sViewsWithIds.put(R.id.thirdTabText, 19);
+        sViewsWithIds.put(R.id.chartRangeText, 20);
+        sViewsWithIds.put(R.id.lineChart, 21);
+        sViewsWithIds.put(R.id.statsTitleText, 22);
+        sViewsWithIds.put(R.id.firstStatLayout, 23);
+        sViewsWithIds.put(R.id.firstStatName, 24);
+        sViewsWithIds.put(R.id.firstStatValue, 25);
+        sViewsWithIds.put(R.id.secondStatLayout, 26);
+        sViewsWithIds.put(R.id.secondStatName, 27);
+        sViewsWithIds.put(R.id.secondStatValue, 28);
+        sViewsWithIds.put(R.id.thirdStatLayout, 29);
+        sViewsWithIds.put(R.id.thirdStatName, 30);
+        sViewsWithIds.put(R.id.thirdStatValue, 31);
+        sViewsWithIds.put(R.id.statsList, 32);
     }
 }

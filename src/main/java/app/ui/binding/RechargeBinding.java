@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.discount.viewmodel.DiscountRechargeDetailViewModel;
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 
 public class RechargeBinding extends RecyclerPageBinding {
 
@@ -24,9 +24,9 @@ public class RechargeBinding extends RecyclerPageBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.IdValues.titleView, 3);
-        sViewsWithIds.put(ResourceIds.IdValues.divider, 4);
-        sViewsWithIds.put(ResourceIds.IdValues.rechargeList, 5);
+        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.rechargeList, 5);
 
     }
 
@@ -155,7 +155,7 @@ public class RechargeBinding extends RecyclerPageBinding {
                 // read viewModel.recharge.get().money
                 viewModelRechargeGetMoney = viewModelRechargeGet.getMoney();
             }
-            viewModelRechargeGetResourcesGetStringIdsSecondaryGCast = this.numberText.getResources().getString(ResourceIds.IdsSecondary.numberFormat, viewModelRechargeGetNumber);
+            viewModelRechargeGetResourcesGetStringIdsSecondaryGCast = this.numberText.getResources().getString(R.string.numberFormat, viewModelRechargeGetNumber);
         }
         // 绑定变量值至界面
         if ((dirtyFlags & 0x7L) != 0) {

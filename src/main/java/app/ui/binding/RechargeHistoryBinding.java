@@ -11,8 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.talletra.kyzhcore.beans.RechargeHistory;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds.IdValues;
-import app.res.ResourceIds.IdsSecondary;
+import app.R;
 import app.viewmodel.RechargeViewModel;
 
 public class RechargeHistoryBinding extends RechargeHistoryBindingBase {
@@ -118,7 +117,7 @@ public class RechargeHistoryBinding extends RechargeHistoryBindingBase {
                     // read rechargeViewModel.history.getValue().money
                     moneyHistoryGetValue = historyGetValue.getMoney();
                 }
-            numText1 = numText.getResources().getString(IdsSecondary.rechargeNumFormat, numText1);
+            numText1 = numText.getResources().getString(R.string.rechargeNumFormat, numText1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -159,9 +158,9 @@ public class RechargeHistoryBinding extends RechargeHistoryBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdValues.titleView, 3);
-        sViewsWithIds.put(IdValues.topSpace, 4);
-        sViewsWithIds.put(IdValues.refreshLayout, 5);
-        sViewsWithIds.put(IdValues.rechargeList, 6);
+        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.topSpace, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 5);
+        sViewsWithIds.put(R.id.rechargeList, 6);
     }
 }

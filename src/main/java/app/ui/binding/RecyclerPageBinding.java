@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.discount.viewmodel.DiscountRechargeDetailViewModel;
-import app.res.ResourceIds;
+import app.R;
 
 import com.talletra.kyzhcore.util.TitleView;
 
@@ -62,13 +62,13 @@ public abstract class RecyclerPageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RecyclerPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RecyclerPageBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.IdsPrimary.recyclerPage, root, attachToRoot, component);
+        return (RecyclerPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_discount_recharge_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (RecyclerPageBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.IdsPrimary.recyclerPage, null, false, component);
+        return (RecyclerPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_discount_recharge_detail, null, false, component);
     }
 
     public static RecyclerPageBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class RecyclerPageBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerPageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RecyclerPageBinding)ViewDataBinding.bind(component, view, ResourceIds.IdsPrimary.recyclerPage);
+        return (RecyclerPageBinding)ViewDataBinding.bind(component, view, R.layout.activity_discount_recharge_detail);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import com.talletra.kyzhcore.beans.RegisterWayBean;
 
 public class RegisterWayBinding extends RegisterWayBaseBinding {
@@ -31,7 +31,7 @@ public class RegisterWayBinding extends RegisterWayBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.IdValues.registerWayTitle, 3);
+        sparseIntArray.put(R.id.registerWayTitle, 3);
     }
 
     public RegisterWayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talletra.kyzhcore.beans.RegisterWayBean;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds.IdValues;
+import app.R;
 
 public class RegisterWayBinding2 extends RegisterWayBindingBase {
 
@@ -130,7 +130,7 @@ public class RegisterWayBinding2 extends RegisterWayBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdValues.pieChart, 4);
-        sViewsWithIds.put(IdValues.registerWayTitle, 5);
+        sViewsWithIds.put(R.id.pieChart, 4);
+        sViewsWithIds.put(R.id.registerWayTitle, 5);
     }
 }

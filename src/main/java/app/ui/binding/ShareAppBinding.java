@@ -12,7 +12,7 @@ import com.talletra.kyzhcore.beans.ShareAppBean;
 
 import app.net.ImageBindingKt;
 import app.res.BindingVariables;
-import app.res.ResourceIds.IdValues;
+import app.R;
 import app.share.viewmodel.ShareAppViewModel;
 
 public class ShareAppBinding extends ShareAppBindingBase implements app.main.core.generated.callback.ClickListener.Listener {
@@ -203,10 +203,10 @@ public class ShareAppBinding extends ShareAppBindingBase implements app.main.cor
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdValues.titleView, 6);
-        sViewsWithIds.put(IdValues.topSpace, 7);
-        sViewsWithIds.put(IdValues.shareHintText, 8);
-        sViewsWithIds.put(IdValues.shareList, 9);
-        sViewsWithIds.put(IdValues.shareBackground, 10);
+        sViewsWithIds.put(R.id.titleView, 6);
+        sViewsWithIds.put(R.id.topSpace, 7);
+        sViewsWithIds.put(R.id.tv_channel, 8);
+        sViewsWithIds.put(R.id.recycler_view, 9);
+        sViewsWithIds.put(R.id.shareBackground, 10);
     }
 }

@@ -11,7 +11,7 @@ import com.talletra.kyzhcore.beans.ShareGameBean;
 
 import app.net.ImageBindingKt;
 import app.res.BindingVariables;
-import app.res.ResourceIds.IdValues;
+import app.R;
 
 public class ShareGameBinding extends ShareGameBindingBase  {
 
@@ -144,6 +144,6 @@ public class ShareGameBinding extends ShareGameBindingBase  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdValues.itemDivider, 5);
+        sViewsWithIds.put(R.id.itemDivider, 5);
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.ResourceIds;
+import app.R;
 import com.talletra.kyzhcore.util.TitleView;
 
 public class TitleBarBinding extends TitleBarBaseBinding {
@@ -29,9 +29,9 @@ public class TitleBarBinding extends TitleBarBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.IdValues.titleView, 1);
-        sparseIntArray.put(ResourceIds.IdValues.titleBarIcon, 2);
-        sparseIntArray.put(ResourceIds.IdValues.titleBarText, 3);
+        sparseIntArray.put(R.id.titleView, 1);
+        sparseIntArray.put(R.id.titleBarIcon, 2);
+        sparseIntArray.put(R.id.titleBarText, 3);
     }
 
     public TitleBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.R;
 import com.talletra.kyzhcore.util.TitleView;
 
 public class UserCenterBinding extends UserCenterBaseBinding {
@@ -30,22 +30,22 @@ public class UserCenterBinding extends UserCenterBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.IdValues.userCenterHeader, 1);
-        sparseIntArray.put(ResourceIds.IdValues.titleView, 2);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterTitle, 3);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirst, 4);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirstLabel, 5);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirstValue, 6);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowFirstExtra, 7);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecond, 8);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecondLabel, 9);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecondValue, 10);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowSecondExtra, 11);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThird, 12);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThirdLabel, 13);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThirdValue, 14);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterRowThirdExtra, 15);
-        sparseIntArray.put(ResourceIds.IdValues.userCenterList, 16);
+        sparseIntArray.put(R.id.userCenterHeader, 1);
+        sparseIntArray.put(R.id.titleView, 2);
+        sparseIntArray.put(R.id.userCenterTitle, 3);
+        sparseIntArray.put(R.id.userCenterRowFirst, 4);
+        sparseIntArray.put(R.id.userCenterRowFirstLabel, 5);
+        sparseIntArray.put(R.id.userCenterRowFirstValue, 6);
+        sparseIntArray.put(R.id.userCenterRowFirstExtra, 7);
+        sparseIntArray.put(R.id.userCenterRowSecond, 8);
+        sparseIntArray.put(R.id.userCenterRowSecondLabel, 9);
+        sparseIntArray.put(R.id.userCenterRowSecondValue, 10);
+        sparseIntArray.put(R.id.userCenterRowSecondExtra, 11);
+        sparseIntArray.put(R.id.userCenterRowThird, 12);
+        sparseIntArray.put(R.id.userCenterRowThirdLabel, 13);
+        sparseIntArray.put(R.id.userCenterRowThirdValue, 14);
+        sparseIntArray.put(R.id.userCenterRowThirdExtra, 15);
+        sparseIntArray.put(R.id.userCenterList, 16);
     }
 
     public UserCenterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
-import app.res.ResourceIds;
+import app.R;
 import app.net.ImageBindingKt;
 
 import com.talletra.kyzhcore.beans.MyBean;
@@ -41,14 +41,14 @@ public class UserInfoBinding extends BaseUserBinding {
     sIncludes = null;
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.IdValues.cl_header, 6);
-    sViewsWithIds.put(ResourceIds.IdValues.tv_second, 7);
-    sViewsWithIds.put(ResourceIds.IdValues.view_line, 8);
-    sViewsWithIds.put(ResourceIds.IdValues.view_divider, 9);
-    sViewsWithIds.put(ResourceIds.IdValues.tv_label, 10);
-    sViewsWithIds.put(ResourceIds.IdValues.tv_caption, 11);
-    sViewsWithIds.put(ResourceIds.IdValues.tv_note, 12);
-    sViewsWithIds.put(ResourceIds.IdValues.auto_scroll_view, 13);
+    sViewsWithIds.put(R.id.cl_header, 6);
+    sViewsWithIds.put(R.id.tv_second, 7);
+    sViewsWithIds.put(R.id.view_line, 8);
+    sViewsWithIds.put(R.id.view_divider, 9);
+    sViewsWithIds.put(R.id.tv_label, 10);
+    sViewsWithIds.put(R.id.tv_caption, 11);
+    sViewsWithIds.put(R.id.tv_note, 12);
+    sViewsWithIds.put(R.id.auto_scroll_view, 13);
   }
 
   public UserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -2,8 +2,7 @@ package com.talletra.kyzhcore.view.divide
 
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import app.res.ResourceIds.IdValues
-import app.res.ResourceIds.IdsPrimary
+import com.talletra.kyzhcore.R
 import app.api.ApiUrls
 import app.config.AppInfo
 import app.net.NetUtils
@@ -22,7 +21,7 @@ class DivideDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(IdsPrimary.activity_divide_detail)
+        setContentView(R.layout.activity_divide_detail)
 
         NetUtils.getApiService().getDivideDetail(
             ApiUrls.INSTANCE.getDivideDetailPath(),AppInfo.getChannelId(), NetUtils.getToken(),
@@ -38,8 +37,8 @@ class DivideDetailActivity : BaseActivity() {
                     }
                     response.body()?.let {
                         if (it.code == 1) {
-                            findViewById<RecyclerView>(IdValues.rv_divide_detail).adapter =
-                                DivideDetailAdapter(IdsPrimary.item_divide_detail, it.data)
+                            findViewById<RecyclerView>(R.id.rv_divide_detail).adapter =
+                                DivideDetailAdapter(R.layout.item_divide_detail, it.data)
                         } else {
                             NetUtils.toast(it.message)
                         }

@@ -3,8 +3,7 @@ package com.talletra.kyzhcore.view.divide
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.res.ResourceIds.IdValues
-import app.res.ResourceIds.IdsPrimary
+import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import app.ui.divide.DivideProportionAdapter
 import app.ui.divide.DividedProportionViewModel
@@ -15,21 +14,21 @@ class DividedProportionActivity : BaseActivity() {
 
     private lateinit var viewModel: DividedProportionViewModel
     private val beans = arrayListOf<ArrayList<String>>()
-    private val adapter = DivideProportionAdapter(IdsPrimary.item_divide_proportion, beans)
+    private val adapter = DivideProportionAdapter(R.layout.item_divide_proportion, beans)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(IdsPrimary.activity_divided_proportion)
+        setContentView(R.layout.activity_divided_proportion)
         viewModel = ViewModelProvider(this).get(DividedProportionViewModel::class.java)
         initData()
     }
 
     override fun initData() {
-        findViewById<SmartRefreshLayout>(IdValues.refresh_layout).setOnRefreshListener(this::refreshData)
-        findViewById<SmartRefreshLayout>(IdValues.refresh_layout).setOnLoadMoreListener(this::loadMoreData)
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener(this::refreshData)
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnLoadMoreListener(this::loadMoreData)
 
         viewModel.getRefreshState().observe(this, {
-            findViewById<SmartRefreshLayout>(IdValues.refresh_layout).setEnableLoadMore(it)
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it)
         })
         viewModel.getBean().observe(this, {
             beans.clear()
@@ -37,13 +36,13 @@ class DividedProportionActivity : BaseActivity() {
 
             adapter.notifyDataSetChanged()
 
-            findViewById<SmartRefreshLayout>(IdValues.refresh_layout).finishRefresh()
-            findViewById<SmartRefreshLayout>(IdValues.refresh_layout).finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         })
 
         // 初始化adapter
-        findViewById<RecyclerView>(IdValues.rv_divide_proportion).adapter = adapter
-        adapter.setEmptyView(IdsPrimary.layout_empty)
+        findViewById<RecyclerView>(R.id.rv_divide_proportion).adapter = adapter
+        adapter.setEmptyView(R.layout.layout_empty)
 
     }
 

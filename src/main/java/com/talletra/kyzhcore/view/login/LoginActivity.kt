@@ -5,8 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
-import app.res.ResourceIds.IdValues
-import app.res.ResourceIds.IdsPrimary
+import com.talletra.kyzhcore.R
 import app.net.NetUtils
 import app.preference.BaseActivity
 import app.ui.login.LoginViewModel
@@ -20,16 +19,16 @@ class LoginActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(IdsPrimary.activity_login)
+        setContentView(R.layout.activity_login)
 
         viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
 
         initData()
 
         // 登录
-        findViewById<ArcButton>(IdValues.btn_login).setOnClickListener {
-            val username = findViewById<EditText>(IdValues.et_username).text.toString()
-            val password = findViewById<EditText>(IdValues.et_password).text.toString()
+        findViewById<ArcButton>(R.id.btn_login).setOnClickListener {
+            val username = findViewById<EditText>(R.id.et_username).text.toString()
+            val password = findViewById<EditText>(R.id.et_password).text.toString()
 
             if (username.isEmpty() || password.isEmpty()) {
                 NetUtils.toast("用户名或密码为空")
@@ -57,8 +56,8 @@ class LoginActivity : BaseActivity() {
 
         // 调试模式下预填测试账号
         if (NetUtils.isDebug()) {
-            this.findViewById<EditText>(IdValues.et_username).setText("demo")
-            this.findViewById<EditText>(IdValues.et_password).setText("123456")
+            this.findViewById<EditText>(R.id.et_username).setText("demo")
+            this.findViewById<EditText>(R.id.et_password).setText("123456")
         }
     }
 

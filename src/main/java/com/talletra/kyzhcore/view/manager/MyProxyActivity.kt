@@ -2,7 +2,7 @@ package com.talletra.kyzhcore.view.manager
 
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import app.res.ResourceIds
+import com.talletra.kyzhcore.R
 import app.api.ApiUrls
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.Codes
@@ -19,14 +19,14 @@ import retrofit2.Response
  * @desc        <p>1、从网络获取所有的代理，加载进来</p>
  */
 class MyProxyActivity : BaseActivity() {
-    val myProxyAdapter = MyProxyAdapter(ResourceIds.IdsPrimary.item_my_proxy)//代理列表的适配器实现对象
+    val myProxyAdapter = MyProxyAdapter(R.layout.item_my_proxy)//代理列表的适配器实现对象
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.IdsPrimary.activity_my_proxy)//设置当前的页面内容
+        setContentView(R.layout.activity_my_proxy)//设置当前的页面内容
 
-        findViewById<RecyclerView>(ResourceIds.IdValues.rv_my_proxy).setAdapter(myProxyAdapter)//设置代理列表的适配器对象
-        myProxyAdapter.setEmptyView(ResourceIds.IdsPrimary.layout_empty)//设置当前列表的空视图
+        findViewById<RecyclerView>(R.id.rv_my_proxy).setAdapter(myProxyAdapter)//设置代理列表的适配器对象
+        myProxyAdapter.setEmptyView(R.layout.layout_empty)//设置当前列表的空视图
 
         //网络调用
         val call: Call<Codes<MyProxy>> = NetUtils.getApiService().getMyProxyList(ApiUrls.INSTANCE.downPath, AppInfo.channel, NetUtils.getToken(), NetUtils.getSign(AppInfo.channel))

@@ -3,7 +3,7 @@ package com.talletra.kyzhcore.view.manager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.res.ResourceIds
+import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import app.manager.RechargeDetailViewModel
 import com.talletra.kyzhcore.beans.RechargeDetail
@@ -29,31 +29,31 @@ class RechargeDetailActivity : BaseActivity() {
 
     private lateinit var viewModel: RechargeDetailViewModel
     private val beans = ArrayList<RechargeDetail>()
-    private val adapter = RechargeDetailAdapter(ResourceIds.IdsPrimary.item_recharge_detail, beans)
+    private val adapter = RechargeDetailAdapter(R.layout.item_recharge_detail, beans)
 
     override fun initData() {
-        findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
             refreshData(this, it)
         }.setOnLoadMoreListener {
             loadMoreData(this, it)
         }
         viewModel.refreshState.observe(this) { value ->
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setEnableLoadMore(value)
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(value)
         }
         viewModel.bean.observe(this) { list ->
             beans.clear()
             beans.addAll(list)
             adapter.notifyDataSetChanged()
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishRefresh()
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         }
-        findViewById<RecyclerView>(ResourceIds.IdValues.rv_recharge_detail).adapter = adapter
-        adapter.setEmptyView(ResourceIds.IdsPrimary.layout_empty)
+        findViewById<RecyclerView>(R.id.rv_recharge_detail).adapter = adapter
+        adapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.IdsPrimary.activity_recharge_detail)
+        setContentView(R.layout.activity_recharge_detail)
         viewModel = ViewModelProvider(this).get(RechargeDetailViewModel::class.java)
         initData()
     }

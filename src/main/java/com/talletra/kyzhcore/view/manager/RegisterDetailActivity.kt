@@ -3,7 +3,7 @@ package com.talletra.kyzhcore.view.manager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.res.ResourceIds
+import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import app.manager.RegisterDetailViewModel
 import com.talletra.kyzhcore.beans.RegisterDetail
@@ -23,31 +23,31 @@ class RegisterDetailActivity : BaseActivity() {
 
     private lateinit var viewModel: RegisterDetailViewModel
     private val beans = ArrayList<RegisterDetail>()
-    private val adapter = RegisterDetailAdapter(ResourceIds.IdsPrimary.item_register_detail, beans)
+    private val adapter = RegisterDetailAdapter(R.layout.item_register_detail, beans)
 
     override fun initData(){
-        findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
             refreshData(this, it)
         }.setOnLoadMoreListener {
             loadMoreData(this, it)
         }
         viewModel.refreshState.observe(this){
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setEnableLoadMore(it)
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it)
         }
         viewModel.bean.observe(this){list ->
             beans.clear()
             beans.addAll(list)
             adapter.notifyDataSetChanged()
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishRefresh()
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         }
-        findViewById<RecyclerView>(ResourceIds.IdValues.rv_register_detail).adapter = adapter
-        adapter.setEmptyView(ResourceIds.IdsPrimary.layout_empty)
+        findViewById<RecyclerView>(R.id.rv_register_detail).adapter = adapter
+        adapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.IdsPrimary.activity_register_detail)
+        setContentView(R.layout.activity_register_detail)
 
         viewModel = ViewModelProvider(this).get(RegisterDetailViewModel::class.java)
         initData()

@@ -3,7 +3,7 @@ package com.talletra.kyzhcore.view.manager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.res.ResourceIds
+import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import app.manager.RoleDetailViewModel
 import com.talletra.kyzhcore.beans.RoleDetail
@@ -23,30 +23,30 @@ class RoleDetailActivity : BaseActivity() {
 
     private lateinit var viewModel: RoleDetailViewModel
     private val beans = ArrayList<RoleDetail>()
-    private val adapter = RoleDetailAdapter(ResourceIds.IdsPrimary.item_role_detail, beans)
+    private val adapter = RoleDetailAdapter(R.layout.item_role_detail, beans)
     override fun initData(){
-        findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
             refreshData(this, it)
         }.setOnLoadMoreListener {
             loadMoreData(this, it)
         }
         viewModel.refreshState.observe(this){
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).setEnableLoadMore(it)
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it)
         }
         viewModel.bean.observe(this){list ->
             beans.clear()
             beans.addAll(list)
             adapter.notifyDataSetChanged()
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishRefresh()
-            findViewById<SmartRefreshLayout>(ResourceIds.IdValues.refresh_layout).finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         }
-        findViewById<RecyclerView>(ResourceIds.IdValues.rv_role_detail).adapter = adapter
-        adapter.setEmptyView(ResourceIds.IdsPrimary.layout_empty)
+        findViewById<RecyclerView>(R.id.rv_role_detail).adapter = adapter
+        adapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.IdsPrimary.activity_role_detail)
+        setContentView(R.layout.activity_role_detail)
 
         viewModel = ViewModelProvider(this).get(RoleDetailViewModel::class.java)
         initData()

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.talletra.kyzhcore.beans.About
 import com.talletra.kyzhcore.beans.Code
 
-import app.res.ResourceIds.IdsPrimary
+import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import app.ui.binding.ContentBinding
 import app.api.ApiUrls
@@ -26,7 +26,7 @@ class AboutActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<ContentBinding>(this, IdsPrimary.activity_about)
+        binding = DataBindingUtil.setContentView<ContentBinding>(this, R.layout.activity_about)
         NetUtils.getApiService().about(ApiUrls.INSTANCE.kefuPath).enqueue(object : Callback<Code<About>> {
             override fun onResponse(
                 call: Call<Code<About>>,

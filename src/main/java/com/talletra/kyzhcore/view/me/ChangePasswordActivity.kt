@@ -6,8 +6,7 @@ import android.widget.EditText
 import com.talletra.kyzhcore.beans.Code
 import com.gushenge.atools.ui.ArcButton
 
-import app.res.ResourceIds.IdsPrimary
-import app.res.ResourceIds.IdValues
+import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import app.api.ApiUrls
 import app.config.AppInfo
@@ -26,16 +25,16 @@ class ChangePasswordActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(IdsPrimary.activity_change_password)
+        setContentView(R.layout.activity_change_password)
 
-        findViewById<ArcButton>(IdValues.btn_commit).setOnClickListener { commit() }
+        findViewById<ArcButton>(R.id.btn_commit).setOnClickListener { commit() }
 
     }
 
     private fun commit() {
-        val old = findViewById<EditText>(IdValues.et_old_password).text.toString().trim()
-        val p1 = findViewById<EditText>(IdValues.et_new_password).text.toString().trim()
-        val p2 = findViewById<EditText>(IdValues.et_confirm_password).text.toString().trim()
+        val old = findViewById<EditText>(R.id.et_old_password).text.toString().trim()
+        val p1 = findViewById<EditText>(R.id.et_new_password).text.toString().trim()
+        val p2 = findViewById<EditText>(R.id.et_confirm_password).text.toString().trim()
 
         if (old.isEmpty() || p1.isEmpty() || p2.isEmpty()) {
             NetUtils.toast("请检查是否有未填写的项")

@@ -10,18 +10,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talletra.kyzhcore.beans.MyBean
 
-import app.res.ResourceIds.IdsPrimary
-import app.res.ResourceIds.IdValues
+import com.talletra.kyzhcore.R
 import app.adapter.NavAdapter
 
-class MeAdapter : BaseQuickAdapter<MyBean.Data.Nav, BaseViewHolder>(IdsPrimary.item_me) {
+class MeAdapter : BaseQuickAdapter<MyBean.Data.Nav, BaseViewHolder>(R.layout.item_me) {
 
     override fun convert(helper: BaseViewHolder, item: MyBean.Data.Nav) {
-        helper.setText(IdValues.tv_title, item.title)
+        helper.setText(R.id.tv_title, item.title)
         Glide.with(context).load(item.icon)
-            .into(helper.getView<ImageView>(IdValues.iv_icon))
+            .into(helper.getView<ImageView>(R.id.iv_icon))
 
-        val recyclerView = helper.getView<RecyclerView>(IdValues.recycler_view)
+        val recyclerView = helper.getView<RecyclerView>(R.id.recycler_view)
         recyclerView.layoutManager = object : GridLayoutManager(recyclerView.context, if (item.data.size > 3) 4 else item.data.size.coerceAtLeast(1)) {
             override fun canScrollVertically() = false
         }

@@ -23,8 +23,7 @@ import app.ui.binding.MeFooterBinding
 import app.config.AppInfo
 import app.config.BaseUrls
 import app.manager.scroll.NewsScrollAdapter
-import app.res.ResourceIds.IdsPrimary
-import app.res.ResourceIds.IdValues
+import com.talletra.kyzhcore.R
 
 import org.jetbrains.anko.startActivity
 
@@ -40,7 +39,7 @@ class MeFragment1 : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = DataBindingUtil.inflate<HistoryListBindingBase>(inflater, IdsPrimary.me_fragment1, container, false)
+        binding = DataBindingUtil.inflate<HistoryListBindingBase>(inflater, R.layout.me_fragment1, container, false)
         return binding.root
     }
 
@@ -52,7 +51,7 @@ class MeFragment1 : Fragment() {
     }
 
     private fun initView() {
-        requireView().findViewById<RecyclerView>(IdValues.recycler_view).run {
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = meAdapter
         }
