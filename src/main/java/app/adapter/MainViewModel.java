@@ -26,14 +26,12 @@ public final class MainViewModel extends AndroidViewModel {
     @NotNull
     private final Application app;
     @NotNull
-    private final Lazy<MutableLiveData<MainBean>> home$delegate;
+    private final Lazy<MutableLiveData<MainBean>> home;
 
     public MainViewModel(@NotNull Application application) {
         super(application);
-        this.home$delegate = LazyKt.lazy(() -> new MutableLiveData<MainBean>());
-        Application application2;
-        application2 = getApplication();
-        this.app = application2;
+        this.home = LazyKt.lazy(() -> new MutableLiveData<MainBean>());
+        this.app = getApplication();
     }
 
     @NotNull
@@ -43,7 +41,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     @NotNull
     public final MutableLiveData<MainBean> getHome() {
-        return this.home$delegate.getValue();
+        return this.home.getValue();
     }
 
     public final void requestHome() {

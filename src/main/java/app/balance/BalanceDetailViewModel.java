@@ -22,7 +22,7 @@ import retrofit2.Response;
 public final class BalanceDetailViewModel extends ViewModel {
    // The first access to the live data also starts loading it
    @NotNull
-   private final Lazy bean = LazyKt.lazy(() -> {
+   private final Lazy<MutableLiveData<BalanceDetailBean>> bean = LazyKt.lazy(() -> {
       MutableLiveData<BalanceDetailBean> data = new MutableLiveData<>();
       getData();
       return data;
@@ -58,6 +58,6 @@ public final class BalanceDetailViewModel extends ViewModel {
 
    @NotNull
    public final MutableLiveData<BalanceDetailBean> getBean() {
-      return (MutableLiveData)this.bean.getValue();
+      return this.bean.getValue();
    }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class ChannelNewsViewModel extends ViewModel {
    // The first access to the live data also starts loading the first page
    @NotNull
-   private final Lazy bean = LazyKt.lazy(() -> {
+   private final Lazy<MutableLiveData<ArrayList<ChannelNews>>> bean = LazyKt.lazy(() -> {
       MutableLiveData<ArrayList<ChannelNews>> data = new MutableLiveData<>();
       getData();
       return data;
@@ -32,15 +32,15 @@ public final class ChannelNewsViewModel extends ViewModel {
    @NotNull
    private final ArrayList<ChannelNews> beans = new ArrayList();
    @NotNull
-   private final Lazy p$delegate = LazyKt.lazy(() -> new MutableLiveData<Integer>());
+   private final Lazy<MutableLiveData<Integer>> p = LazyKt.lazy(() -> new MutableLiveData<Integer>());
    @NotNull
-   private final Lazy max$delegate = LazyKt.lazy(() -> new MutableLiveData<Integer>());
+   private final Lazy<MutableLiveData<Integer>> max = LazyKt.lazy(() -> new MutableLiveData<Integer>());
    @NotNull
-   private final Lazy refreshState$delegate = LazyKt.lazy(() -> new MutableLiveData<Boolean>());
+   private final Lazy<MutableLiveData<Boolean>> refreshState = LazyKt.lazy(() -> new MutableLiveData<Boolean>());
 
    @NotNull
    public final MutableLiveData<ArrayList<ChannelNews>> getBean() {
-      return (MutableLiveData)this.bean.getValue();
+      return this.bean.getValue();
    }
 
    @NotNull
@@ -67,7 +67,7 @@ public final class ChannelNewsViewModel extends ViewModel {
                   ChannelNewsViewModel.this.getBean().setValue(ChannelNewsViewModel.this.getBeans());
                   ChannelNewsViewModel.this.getP().setValue(body.getP());
                   ChannelNewsViewModel.this.getMax().setValue(body.getMax_p());
-                  ChannelNewsViewModel.this.getRefreshState().setValue(body.getP() > body.getMax_p() ? (Boolean)false : (Boolean)true);
+                  ChannelNewsViewModel.this.getRefreshState().setValue(body.getP() > body.getMax_p() ? false : true);
                } else {
                   NetUtils.toast(body.getMessage());
                }
@@ -84,17 +84,17 @@ public final class ChannelNewsViewModel extends ViewModel {
 
    @NotNull
    public final MutableLiveData<Integer> getMax() {
-      return (MutableLiveData)this.max$delegate.getValue();
+      return this.max.getValue();
    }
 
    @NotNull
    public final MutableLiveData<Integer> getP() {
-      return (MutableLiveData)this.p$delegate.getValue();
+      return this.p.getValue();
    }
 
    @NotNull
    public final MutableLiveData<Boolean> getRefreshState() {
-      return (MutableLiveData)this.refreshState$delegate.getValue();
+      return this.refreshState.getValue();
    }
 
    public final void refresh() {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class ShareGameViewModel extends ViewModel {
    // The first access to the live data also starts loading the first page
    @NotNull
-   private final Lazy bean = LazyKt.lazy(() -> {
+   private final Lazy<MutableLiveData<ArrayList<ShareGameBean>>> bean = LazyKt.lazy(() -> {
       MutableLiveData<ArrayList<ShareGameBean>> data = new MutableLiveData<>();
       getData();
       return data;
@@ -32,17 +32,17 @@ public final class ShareGameViewModel extends ViewModel {
    @NotNull
    private final ArrayList<ShareGameBean> beans = new ArrayList();
    @NotNull
-   private final Lazy p$delegate = LazyKt.lazy(() -> new MutableLiveData<Integer>());
+   private final Lazy<MutableLiveData<Integer>> p = LazyKt.lazy(() -> new MutableLiveData<Integer>());
    @NotNull
-   private final Lazy max$delegate = LazyKt.lazy(() -> new MutableLiveData<Integer>());
+   private final Lazy<MutableLiveData<Integer>> max = LazyKt.lazy(() -> new MutableLiveData<Integer>());
    @NotNull
-   private final Lazy refreshState$delegate = LazyKt.lazy(() -> new MutableLiveData<Boolean>());
+   private final Lazy<MutableLiveData<Boolean>> refreshState = LazyKt.lazy(() -> new MutableLiveData<Boolean>());
    @NotNull
    private String keyword = "";
 
    @NotNull
    public final MutableLiveData<ArrayList<ShareGameBean>> getBean() {
-      return (MutableLiveData)this.bean.getValue();
+      return this.bean.getValue();
    }
 
    @NotNull
@@ -103,17 +103,17 @@ public final class ShareGameViewModel extends ViewModel {
 
    @NotNull
    public final MutableLiveData<Integer> getMax() {
-      return (MutableLiveData)this.max$delegate.getValue();
+      return this.max.getValue();
    }
 
    @NotNull
    public final MutableLiveData<Integer> getP() {
-      return (MutableLiveData)this.p$delegate.getValue();
+      return this.p.getValue();
    }
 
    @NotNull
    public final MutableLiveData<Boolean> getRefreshState() {
-      return (MutableLiveData)this.refreshState$delegate.getValue();
+      return this.refreshState.getValue();
    }
 
    public final void refresh() {

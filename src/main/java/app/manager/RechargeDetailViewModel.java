@@ -14,7 +14,6 @@ import app.net.NetUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,19 +27,19 @@ public final class RechargeDetailViewModel extends ViewModel {
 
     private final ArrayList<RechargeDetail> beans = new ArrayList<>();
     // Created on first access, which also starts the first load
-    private final Lazy bean = LazyKt.lazy(new Function0<MutableLiveData<ArrayList<RechargeDetail>>>() {
+    private final Lazy<MutableLiveData<ArrayList<RechargeDetail>>> bean = LazyKt.lazy(new Function0<MutableLiveData<ArrayList<RechargeDetail>>>() {
         @Override
         @NotNull
         public final MutableLiveData<ArrayList<RechargeDetail>> invoke() {
-            MutableLiveData<ArrayList<RechargeDetail>> e1 = new MutableLiveData<>();
+            MutableLiveData<ArrayList<RechargeDetail>> liveData = new MutableLiveData<>();
             getData();
-            return e1;
+            return liveData;
         }
     });
 
-    private final Lazy p = LazyKt.lazy(() -> new MutableLiveData<Integer>());
-    private final Lazy max = LazyKt.lazy(() -> new MutableLiveData<Integer>());
-    private final Lazy refreshState = LazyKt.lazy(() -> new MutableLiveData<Boolean>());
+    private final Lazy<MutableLiveData<Integer>> p = LazyKt.lazy(() -> new MutableLiveData<Integer>());
+    private final Lazy<MutableLiveData<Integer>> max = LazyKt.lazy(() -> new MutableLiveData<Integer>());
+    private final Lazy<MutableLiveData<Boolean>> refreshState = LazyKt.lazy(() -> new MutableLiveData<Boolean>());
 
     public RechargeDetailViewModel() {
 
@@ -48,7 +47,7 @@ public final class RechargeDetailViewModel extends ViewModel {
 
     @NotNull
     public final MutableLiveData<ArrayList<RechargeDetail>> getBean() {
-        return (MutableLiveData) bean.getValue();
+        return bean.getValue();
     }
 
     @NotNull
@@ -66,8 +65,6 @@ public final class RechargeDetailViewModel extends ViewModel {
                 .enqueue(new Callback<Codes<RechargeDetail>>() {
                     @Override
                     public void onResponse(@NotNull Call<Codes<RechargeDetail>> call, @NotNull Response<Codes<RechargeDetail>> response) {
-                        Intrinsics.checkNotNullParameter(call, "call");
-                        Intrinsics.checkNotNullParameter(response, "response");
                         Codes<RechargeDetail> list = response.body();
                         if (list == null) {
                             NetUtils.toast("加载失败");
@@ -92,8 +89,6 @@ public final class RechargeDetailViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(@NotNull Call<Codes<RechargeDetail>> call, @NotNull Throwable t) {
-                        Intrinsics.checkNotNullParameter(call, "call");
-                        Intrinsics.checkNotNullParameter(t, "t");
                         NetUtils.toast(t);
                     }
                 });
@@ -101,17 +96,17 @@ public final class RechargeDetailViewModel extends ViewModel {
 
     @NotNull
     public final MutableLiveData<Integer> getMax() {
-        return (MutableLiveData) max.getValue();
+        return max.getValue();
     }
 
     @NotNull
     public final MutableLiveData<Integer> getP() {
-        return (MutableLiveData) p.getValue();
+        return p.getValue();
     }
 
     @NotNull
     public final MutableLiveData<Boolean> getRefreshState() {
-        return (MutableLiveData) refreshState.getValue();
+        return refreshState.getValue();
     }
 
     public final void refresh() {

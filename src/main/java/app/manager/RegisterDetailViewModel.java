@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,32 +23,32 @@ import retrofit2.Response;
 
 public final class RegisterDetailViewModel extends ViewModel {
    @NotNull
-   private final Lazy bean$delegate;
+   private final Lazy<MutableLiveData<ArrayList<RegisterDetail>>> bean;
    @NotNull
    private final ArrayList<RegisterDetail> beans;
    @NotNull
-   private final Lazy p$delegate;
+   private final Lazy<MutableLiveData<Integer>> p;
    @NotNull
-   private final Lazy max$delegate;
+   private final Lazy<MutableLiveData<Integer>> max;
    @NotNull
-   private final Lazy refreshState$delegate;
+   private final Lazy<MutableLiveData<Boolean>> refreshState;
 
    public RegisterDetailViewModel() {
       // First access to the list LiveData also starts loading the first page
-      this.bean$delegate = LazyKt.lazy(() -> {
+      this.bean = LazyKt.lazy(() -> {
          MutableLiveData<ArrayList<RegisterDetail>> liveData = new MutableLiveData<>();
          this.getData();
          return liveData;
       });
       this.beans = new ArrayList<>();
-      this.p$delegate = LazyKt.lazy(PageNumberFactory.INSTANCE);
-      this.max$delegate = LazyKt.lazy(MaxPageFactory.INSTANCE);
-      this.refreshState$delegate = LazyKt.lazy(RefreshStateFactory.INSTANCE);
+      this.p = LazyKt.lazy(PageNumberFactory.INSTANCE);
+      this.max = LazyKt.lazy(MaxPageFactory.INSTANCE);
+      this.refreshState = LazyKt.lazy(RefreshStateFactory.INSTANCE);
    }
 
    @NotNull
    public final MutableLiveData<ArrayList<RegisterDetail>> getBean() {
-      return (MutableLiveData)this.bean$delegate.getValue();
+      return this.bean.getValue();
    }
 
    @NotNull
@@ -68,18 +67,17 @@ public final class RegisterDetailViewModel extends ViewModel {
 
             Codes<RegisterDetail> bean = response.body();
             if (bean != null) {
-               RegisterDetailViewModel vm = RegisterDetailViewModel.this;
                if (bean.getCode() == 1) {
-                  vm.getBeans().addAll(bean.getData());
-                  vm.getBean().setValue(vm.getBeans());
-                  vm.getP().setValue(bean.getP());
-                  vm.getMax().setValue(bean.getMax_p());
+                  getBeans().addAll(bean.getData());
+                  getBean().setValue(getBeans());
+                  getP().setValue(bean.getP());
+                  getMax().setValue(bean.getMax_p());
                   // Past the last page: no further loading
                   if (bean.getP() > bean.getMax_p()) {
-                     vm.getRefreshState().setValue(false);
+                     getRefreshState().setValue(false);
                      NetUtils.toast("已加载完全部数据");
                   } else {
-                     vm.getRefreshState().setValue(true);
+                     getRefreshState().setValue(true);
                   }
                } else {
                   NetUtils.toast(bean.getMessage());
@@ -97,17 +95,17 @@ public final class RegisterDetailViewModel extends ViewModel {
 
    @NotNull
    public final MutableLiveData<Integer> getMax() {
-      return (MutableLiveData)this.max$delegate.getValue();
+      return this.max.getValue();
    }
 
    @NotNull
    public final MutableLiveData<Integer> getP() {
-      return (MutableLiveData)this.p$delegate.getValue();
+      return this.p.getValue();
    }
 
    @NotNull
    public final MutableLiveData<Boolean> getRefreshState() {
-      return (MutableLiveData)this.refreshState$delegate.getValue();
+      return this.refreshState.getValue();
    }
 
    public final void refresh() {
