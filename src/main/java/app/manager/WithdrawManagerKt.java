@@ -3,14 +3,10 @@ package app.manager;
 import com.talletra.kyzhcore.beans.Code;
 import com.talletra.kyzhcore.beans.WithDrawManager;
 
-import app.api.ApiService;
 import app.api.ApiUrls;
 import app.config.AppInfo;
 import app.net.NetUtils;
 import com.talletra.kyzhcore.view.manager.WithdrawDetailAdapter;
-
-import kotlin.Metadata;
-import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -19,28 +15,17 @@ import retrofit2.Response;
 import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawManagerKt {
-   public static final void access$withdraw(WithdrawDetailAdapter view, int i, WithDrawManager item) {
-      withdraw(view, i, item);
-   }
-
-   private static final void withdraw(WithdrawDetailAdapter view, int i, WithDrawManager item) {
-      ApiService api = NetUtils.getApiService();
-      String path = ApiUrls.INSTANCE.getDownStatusPath();
-      AppInfo appInfo = AppInfo.INSTANCE;
-      Call request = api.withdrawManager(path, appInfo.getToken(), item.getId(), i, NetUtils.timestamp(), NetUtils.getSign(appInfo.getToken(), item.getId(), String.valueOf(i)));
-      final Callback<Code<String>> callback = new Callback<Code<String>>() {
+   /** Approves (status 1) or rejects (status 2) a withdrawal request shown by the adapter. */
+   public static final void withdraw(WithdrawDetailAdapter adapter, int status, WithDrawManager item) {
+      NetUtils.getApiService().withdrawManager(ApiUrls.INSTANCE.getDownStatusPath(), AppInfo.INSTANCE.getToken(), item.getId(), status, NetUtils.timestamp(), NetUtils.getSign(AppInfo.INSTANCE.getToken(), item.getId(), String.valueOf(status))).enqueue(new Callback<Code<String>>() {
          @Override
          public void onResponse(@NotNull Call<Code<String>> call, @NotNull Response<Code<String>> response) {
-            Intrinsics.checkNotNullParameter(call, "call");
-            Intrinsics.checkNotNullParameter(response, "response");
             Code<String> code = response.body();
             if (code != null) {
-               WithdrawDetailAdapter target = view;
-               WithDrawManager handled = item;
                // on success the handled entry leaves the list
                if (code.getCode() == 1) {
-                  target.remove(handled);
-                  target.notifyDataSetChanged();
+                  adapter.remove(item);
+                  adapter.notifyDataSetChanged();
                }
 
                NetUtils.toast(code.getMessage());
@@ -50,11 +35,8 @@ public final class WithdrawManagerKt {
 
          @Override
          public void onFailure(@NotNull Call<Code<String>> call, @NotNull Throwable t) {
-            Intrinsics.checkNotNullParameter(call, "call");
-            Intrinsics.checkNotNullParameter(t, "t");
             NetUtils.toast(t);
          }
-      };
-      request.enqueue(callback);
+      });
    }
 }

@@ -12,7 +12,7 @@ class WithdrawDetailAdapter(layoutResId: Int, data: ArrayList<WithDrawManager>) 
 
     override fun convert(holder: BaseViewHolder, item: WithDrawManager) {
         holder.setText(R.id.tv_username, item.username).setText(R.id.tv_money, item.money)
-        holder.getView<android.view.View>(R.id.btn_pass).setOnClickListener { WithdrawManagerKt.`access$withdraw`(this, 1, item) }
-        holder.getView<android.view.View>(R.id.btn_refuse).setOnClickListener { WithdrawManagerKt.`access$withdraw`(this, 2, item) }
+        holder.getView<android.view.View>(R.id.btn_pass).setOnClickListener { WithdrawManagerKt.withdraw(this, 1, item) }
+        holder.getView<android.view.View>(R.id.btn_refuse).setOnClickListener { WithdrawManagerKt.withdraw(this, 2, item) }
     }
 }
