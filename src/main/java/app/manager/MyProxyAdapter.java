@@ -19,8 +19,6 @@ import com.talletra.kyzhcore.beans.Code;
 import com.talletra.kyzhcore.beans.MyProxy;
 import com.gushenge.atools.ui.ArcButton;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Call;
@@ -33,15 +31,13 @@ public final class MyProxyAdapter extends BaseQuickAdapter<MyProxy, BaseViewHold
         super(layoutResId, null);
     }
 
-    private static final void showDeleteConfirm(MyProxyAdapter this$0, MyProxy item, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(item, "$item");
+    private static final void showDeleteConfirm(MyProxyAdapter adapter, MyProxy item, View view) {
 
-        AlertDialog.Builder msgDlg = new AlertDialog.Builder(this$0.getContext());
+        AlertDialog.Builder msgDlg = new AlertDialog.Builder(adapter.getContext());
         msgDlg.setTitle("删除下线");
         msgDlg.setMessage("是否删除用户名为  " + item.getUsername() + "  的下线");
         msgDlg.setPositiveButton("是", (dialog, which) -> {
-            deleteProxy(item, this$0, dialog, which);
+            deleteProxy(item, adapter, dialog, which);
         });
         msgDlg.setNegativeButton("取消", (dialog, which) -> {
             dismissDialog(dialog, which);
@@ -49,9 +45,7 @@ public final class MyProxyAdapter extends BaseQuickAdapter<MyProxy, BaseViewHold
         msgDlg.show();
     }
 
-    private static final void deleteProxy(MyProxy item, MyProxyAdapter this$0, DialogInterface dialog, int which) {
-        Intrinsics.checkNotNullParameter(item, "$item");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void deleteProxy(MyProxy item, MyProxyAdapter adapter, DialogInterface dialog, int which) {
 
         dialog.dismiss();
         ApiService api = NetUtils.getApiService();
@@ -61,24 +55,20 @@ public final class MyProxyAdapter extends BaseQuickAdapter<MyProxy, BaseViewHold
                 .enqueue(new Callback<Code<String>>() {
                     @Override
                     public void onResponse(@NotNull Call<Code<String>> call, @NotNull Response<Code<String>> response) {
-                        Intrinsics.checkNotNullParameter(call, "call");
-                        Intrinsics.checkNotNullParameter(response, "response");
-                        Code<String> bd = response.body();
-                        if (bd != null) {
-                            if (bd.getCode() == 1) {
+                        Code<String> body = response.body();
+                        if (body != null) {
+                            if (body.getCode() == 1) {
                                 NetUtils.toast("删除成功");
-                                this$0.remove(item);
-                                this$0.notifyDataSetChanged();
+                                adapter.remove(item);
+                                adapter.notifyDataSetChanged();
                             } else {
-                                NetUtils.toast(bd.getMessage());
+                                NetUtils.toast(body.getMessage());
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(@NotNull Call<Code<String>> call, @NotNull Throwable t) {
-                        Intrinsics.checkNotNullParameter(call, "call");
-                        Intrinsics.checkNotNullParameter(t, "t");
                         NetUtils.toast(t);
                     }
                 });
@@ -90,22 +80,19 @@ public final class MyProxyAdapter extends BaseQuickAdapter<MyProxy, BaseViewHold
 
     @Override
     public void convert(@NotNull BaseViewHolder helper, @NotNull MyProxy item) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(item, "item");
 
-        ProxyItemBinding binding = (ProxyItemBinding) helper.getBinding();
+        ProxyItemBinding binding = helper.getBinding();
         if (binding != null) {
             binding.setProxy(item);
         }
-        ArcButton btn = (ArcButton) helper.getView(R.id.deleteButton);
-        btn.setOnClickListener(it -> {
-            showDeleteConfirm(this, item, it);
+        ArcButton btn = helper.getView(R.id.deleteButton);
+        btn.setOnClickListener(view -> {
+            showDeleteConfirm(this, item, view);
         });
     }
 
     @Override
     public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
-        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
