@@ -7,15 +7,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.talletra.kyzhcore.beans.Nav;
 
-import java.util.List;
-
 import app.net.ActivityNavKt;
 import app.R;
 import app.ui.binding.NavItemBinding;
 
-import kotlin.Metadata;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class NavAdapter extends BaseQuickAdapter<Nav, BaseDataBindingHolder<NavItemBinding>> {
@@ -25,9 +20,7 @@ public final class NavAdapter extends BaseQuickAdapter<Nav, BaseDataBindingHolde
 
    @Override
    public void convert(@NotNull BaseDataBindingHolder<NavItemBinding> helper, @NotNull Nav item) {
-      Intrinsics.checkNotNullParameter(helper, "helper");
-      Intrinsics.checkNotNullParameter(item, "item");
-      NavItemBinding binding = (NavItemBinding)helper.getDataBinding();
+      NavItemBinding binding = helper.getDataBinding();
       if (binding != null) {
          binding.setItem(item);
       }
@@ -35,9 +28,7 @@ public final class NavAdapter extends BaseQuickAdapter<Nav, BaseDataBindingHolde
       helper.itemView.setOnClickListener(view -> openNavDetail(this, item, view));
    }
 
-   private static final void openNavDetail(NavAdapter this$0, Nav $item, View it) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Intrinsics.checkNotNullParameter($item, "$item");
-      ActivityNavKt.Nav((Activity)this$0.getContext(), $item);
+   private static final void openNavDetail(NavAdapter adapter, Nav item, View view) {
+      ActivityNavKt.Nav((Activity)adapter.getContext(), item);
    }
 }
