@@ -15,8 +15,6 @@ import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
@@ -28,12 +26,12 @@ public final class PieChartHelperKt {
         chart.setUsePercentValues(true);
         chart.getDescription().setEnabled(false);
         chart.setDragDecelerationFrictionCoef(100F);
-        chart.setCenterText(Intrinsics.stringPlus("\u603b\u4eba\u6570\n", statistics.getTotalPeople()));
+        chart.setCenterText("\u603b\u4eba\u6570\n" + statistics.getTotalPeople());
         chart.setCenterTextSize(16F);
         chart.setDrawHoleEnabled(true);
         chart.setHoleColor(Color.parseColor("#FFB60A"));
-        chart.setCenterTextColor(-1);
-        chart.setTransparentCircleColor(-1);
+        chart.setCenterTextColor(Color.WHITE);
+        chart.setTransparentCircleColor(Color.WHITE);
         chart.setTransparentCircleAlpha(255);
         chart.setTransparentCircleRadius(70F);
         chart.setHoleRadius(50F);
@@ -45,16 +43,16 @@ public final class PieChartHelperKt {
         chart.setRotationAngle(-50F);
         chart.setHighlightPerTapEnabled(true);
         chart.setOnChartValueSelectedListener((new OnChartValueSelectedListener() {
-            public void onValueSelected(@Nullable Entry e2, @Nullable Highlight h2) {
+            public void onValueSelected(@Nullable Entry entry, @Nullable Highlight highlight) {
             }
 
             public void onNothingSelected() {
             }
         }));
         ArrayList<PieEntry> entries = new ArrayList<>();
-        float person = Float.parseFloat(statistics.getData().getPercent());
-        entries.add(new PieEntry(person, "\u5145\u503c\u4eba\u6570"));
-        entries.add(new PieEntry(100F - person, "\u5176\u4ed6"));
+        float rechargePercent = Float.parseFloat(statistics.getData().getPercent());
+        entries.add(new PieEntry(rechargePercent, "\u5145\u503c\u4eba\u6570"));
+        entries.add(new PieEntry(100F - rechargePercent, "\u5176\u4ed6"));
         setData(chart, entries);
         chart.animateXY(1400, 1400);
         chart.getLegend().setEnabled(false);
@@ -88,24 +86,24 @@ public final class PieChartHelperKt {
         chart.invalidate();
     }
 
-    public static final void setData1(@NotNull PieChartFixCover cover, @NotNull ArrayList<PieEntry> entries) {
+    public static final void setData1(@NotNull PieChartFixCover chart, @NotNull ArrayList<PieEntry> entries) {
         PieDataSet dataSet = new PieDataSet(entries, "");
         dataSet.setSliceSpace(2F);
         dataSet.setSelectionShift(2F);
-        cover.getExtraTopOffset();
-        cover.setMinOffset(40F);
+        chart.getExtraTopOffset();
+        chart.setMinOffset(40F);
         Description description = new Description();
         description.setText("");
-        cover.setDescription(description);
-        cover.setNoDataText("\u6682\u65e0\u6570\u636e");
-        Legend legend = cover.getLegend();
+        chart.setDescription(description);
+        chart.setNoDataText("\u6682\u65e0\u6570\u636e");
+        Legend legend = chart.getLegend();
         legend.setEnabled(true);
         legend.setForm(Legend.LegendForm.CIRCLE);
         legend.setFormSize(9F);
-        cover.setRotationEnabled(true);
+        chart.setRotationEnabled(true);
         legend.setWordWrapEnabled(true);
         legend.setMaxSizePercent(0.75F);
-        cover.setEntryLabelColor(Color.parseColor("#45000000"));
+        chart.setEntryLabelColor(Color.parseColor("#45000000"));
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(Color.parseColor("#EA7640"));
         colors.add(Color.parseColor("#FBCF57"));
@@ -132,9 +130,9 @@ public final class PieChartHelperKt {
         data.setValueFormatter(new PercentFormatter(new DecimalFormat()));
         data.setValueTextColor(Color.parseColor("#000000"));
         data.setDrawValues(false);
-        cover.setData(data);
-        cover.highlightValue(null);
-        cover.invalidate();
+        chart.setData(data);
+        chart.highlightValue(null);
+        chart.invalidate();
     }
 
     public static final void setData2(@NotNull PieChart chart, @NotNull ArrayList<PieEntry> entries) {
