@@ -42,103 +42,102 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ActivityNavKt {
     
-    public static final void Nav(@NotNull
-    android.app.Activity $this$Nav, @NotNull
-    com.talletra.kyzhcore.beans.Nav nav) {
+    /** Opens the screen of a home nav entry: its link in the browser, or else the native screen of its type. */
+    public static final void Nav(@NotNull Activity activity, @NotNull Nav nav) {
         String url = nav.getUrl();
         if (url == null || StringsKt.isBlank(url)) {
             // No link: open the native screen matching the nav type
             switch (nav.getType()) {
                 case "101":
-                    AnkoInternals.internalStartActivity($this$Nav, ShareAppActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, ShareAppActivity.class, new Pair[0]);
                     return;
                 case "102":
                 case "103":
-                    AnkoInternals.internalStartActivity($this$Nav, ShareGameActivity.class,
+                    AnkoInternals.internalStartActivity(activity, ShareGameActivity.class,
                             new Pair[]{TuplesKt.to("title", nav.getName()), TuplesKt.to("type", nav.getType())});
                     return;
                 case "104":
-                    AnkoInternals.internalStartActivity($this$Nav, ApplyGameActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, ApplyGameActivity.class, new Pair[0]);
                     return;
                 case "105":
-                    AnkoInternals.internalStartActivity($this$Nav, DiscountRechargeActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, DiscountRechargeActivity.class, new Pair[0]);
                     return;
                 case "106":
-                    AnkoInternals.internalStartActivity($this$Nav, BalanceActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, BalanceActivity.class, new Pair[0]);
                     return;
                 case "107":
-                    AnkoInternals.internalStartActivity($this$Nav, BalanceDetailActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, BalanceDetailActivity.class, new Pair[0]);
                     return;
                 case "108":
-                    AnkoInternals.internalStartActivity($this$Nav, MyProxyActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, MyProxyActivity.class, new Pair[0]);
                     return;
                 case "109":
-                    AnkoInternals.internalStartActivity($this$Nav, DivideDetailActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, DivideDetailActivity.class, new Pair[0]);
                     return;
                 case "110":
-                    AnkoInternals.internalStartActivity($this$Nav, WithdrawManagerActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, WithdrawManagerActivity.class, new Pair[0]);
                     return;
                 case "112":
-                    AnkoInternals.internalStartActivity($this$Nav, ChannelRankActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, ChannelRankActivity.class, new Pair[0]);
                     return;
                 case "113":
-                    AnkoInternals.internalStartActivity($this$Nav, InsertProxyActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, InsertProxyActivity.class, new Pair[0]);
                     return;
                 case "114":
-                    AnkoInternals.internalStartActivity($this$Nav, DividedProportionActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, DividedProportionActivity.class, new Pair[0]);
                     return;
                 case "115":
                 case "123":
-                    AnkoInternals.internalStartActivity($this$Nav, PaiHangActivity.class,
+                    AnkoInternals.internalStartActivity(activity, PaiHangActivity.class,
                             new Pair[]{TuplesKt.to("title", nav.getName()), TuplesKt.to("type", nav.getType())});
                     return;
                 case "116":
-                    AnkoInternals.internalStartActivity($this$Nav, OpenServiceActivity.class, new Pair[]{TuplesKt.to("title", nav.getName())});
+                    AnkoInternals.internalStartActivity(activity, OpenServiceActivity.class, new Pair[]{TuplesKt.to("title", nav.getName())});
                     return;
                 case "117":
-                    AnkoInternals.internalStartActivity($this$Nav, GiftActivity.class, new Pair[]{TuplesKt.to("title", nav.getName())});
+                    AnkoInternals.internalStartActivity(activity, GiftActivity.class, new Pair[]{TuplesKt.to("title", nav.getName())});
                     return;
                 case "118":
-                    AnkoInternals.internalStartActivity($this$Nav, RegisterDetailActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, RegisterDetailActivity.class, new Pair[0]);
                     return;
                 case "119":
-                    AnkoInternals.internalStartActivity($this$Nav, RechargeDetailActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, RechargeDetailActivity.class, new Pair[0]);
                     return;
                 case "120":
-                    AnkoInternals.internalStartActivity($this$Nav, RoleDetailActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, RoleDetailActivity.class, new Pair[0]);
                     return;
                 case "121":
                 case "122":
-                    AnkoInternals.internalStartActivity($this$Nav, RegisterWayActivity.class,
+                    AnkoInternals.internalStartActivity(activity, RegisterWayActivity.class,
                             new Pair[]{TuplesKt.to("title", nav.getName()), TuplesKt.to("type", nav.getType())});
                     return;
                 case "125":
-                    AnkoInternals.internalStartActivity($this$Nav, UserDataActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, UserDataActivity.class, new Pair[0]);
                     return;
                 case "126":
-                    AnkoInternals.internalStartActivity($this$Nav, VerifiedActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, VerifiedActivity.class, new Pair[0]);
                     return;
                 case "127":
-                    AnkoInternals.internalStartActivity($this$Nav, ChangePasswordActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, ChangePasswordActivity.class, new Pair[0]);
                     return;
                 case "128":
-                    AnkoInternals.internalStartActivity($this$Nav, RechargeHistoryActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, RechargeHistoryActivity.class, new Pair[0]);
                     return;
                 case "129":
-                    AnkoInternals.internalStartActivity($this$Nav, BalanceDetailActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, BalanceDetailActivity.class, new Pair[0]);
                     return;
                 case "130":
-                    AnkoInternals.internalStartActivity($this$Nav, AboutActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, AboutActivity.class, new Pair[0]);
                     return;
                 case "131":
-                    AnkoInternals.internalStartActivity($this$Nav, ChannelNewsActivity.class, new Pair[0]);
+                    AnkoInternals.internalStartActivity(activity, ChannelNewsActivity.class, new Pair[0]);
                     return;
                 default:
                     break;
             }
             ToastUtils.showShort("\u6682\u672a\u5f00\u901a");
         } else {
-            AnkoInternals.internalStartActivity($this$Nav, BrowserActivity.class, new Pair[]{TuplesKt.to(BaseUrls.urlKey(), nav.getUrl())});
+            AnkoInternals.internalStartActivity(activity, BrowserActivity.class, new Pair[]{TuplesKt.to(BaseUrls.urlKey(), nav.getUrl())});
         }
     }
 }
