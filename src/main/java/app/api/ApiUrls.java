@@ -1,7 +1,5 @@
 package app.api;
 
-import kotlin.Metadata;
-
 //统一管理url常量
 public final class ApiUrls {
     

@@ -8,8 +8,6 @@ import com.drake.net.exception.RequestParamsException;
 import com.drake.net.exception.ServerResponseException;
 import com.drake.net.request.RequestExtensionKt;
 
-import kotlin.Metadata;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KType;
 
 import kotlinx.serialization.SerializersKt;
@@ -33,13 +31,11 @@ import org.json.JSONObject;
  */
 public final class SerializationConverter implements NetConverter {
     @NotNull
-    private final java.lang.String success;
+    private final String success;
     @NotNull
-    private final java.lang.String code;
+    private final String code;
     @NotNull
-    private final java.lang.String message;
-    @NotNull
-    public static final app.api.SerializationConverter.Companion Companion = new Companion();
+    private final String message;
     @NotNull
     private static final Json jsonDecoder = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
@@ -47,20 +43,15 @@ public final class SerializationConverter implements NetConverter {
         return kotlin.Unit.INSTANCE;
     });
     
-    public SerializationConverter(@NotNull
-    java.lang.String success, @NotNull
-    java.lang.String code, @NotNull
-    java.lang.String message) {
+    public SerializationConverter(@NotNull String success, @NotNull String code, @NotNull String message) {
         this.success = success;
         this.code = code;
         this.message = message;
     }
     
-    @java.lang.Override
+    @Override
     @Nullable
-    public <R extends java.lang.Object>R onConvert(@NotNull
-    java.lang.reflect.Type succeed, @NotNull
-    okhttp3.Response response) throws java.io.IOException {
+    public <R> R onConvert(@NotNull Type succeed, @NotNull Response response) throws IOException {
         try {
             return NetConverter.DEFAULT.onConvert(succeed, response);
         } catch (ConvertException convertException) {
@@ -96,7 +87,7 @@ public final class SerializationConverter implements NetConverter {
     }
     
     @NotNull
-    public final java.lang.String getSuccess() {
+    public final String getSuccess() {
         return success;
     }
     
@@ -104,7 +95,7 @@ public final class SerializationConverter implements NetConverter {
      * 错误code
      */
     @NotNull
-    public final java.lang.String getCode() {
+    public final String getCode() {
         return code;
     }
     
@@ -112,7 +103,7 @@ public final class SerializationConverter implements NetConverter {
      * 错误message
      */
     @NotNull
-    public final java.lang.String getMessage() {
+    public final String getMessage() {
         return message;
     }
     
@@ -120,29 +111,11 @@ public final class SerializationConverter implements NetConverter {
      * 将succeed 解析成实体类
      */
     @Nullable
-    public final <R extends java.lang.Object>R parseBody(@NotNull
-    java.lang.String $this$parseBody, @NotNull
-    KType succeed) {
-        return (R) jsonDecoder.decodeFromString(SerializersKt.serializer(Json.Default.getSerializersModule(), succeed), $this$parseBody);
-    }
-    
-    public SerializationConverter(String success, String code, String message, int defaultMask, DefaultConstructorMarker marker) {
-        this((defaultMask & 1) != 0 ? "1" : success, (defaultMask & 2) != 0 ? "code" : code, (defaultMask & 4) != 0 ? "msg" : message);
+    public final <R> R parseBody(@NotNull String json, @NotNull KType succeed) {
+        return (R) jsonDecoder.decodeFromString(SerializersKt.serializer(Json.Default.getSerializersModule(), succeed), json);
     }
     
     public SerializationConverter() {
-        this(null, null, null, 7, null);
-    }
-    
-    public static final class Companion {
-        
-        @NotNull
-        public final Json getJsonDecoder() {
-            return jsonDecoder;
-        }
-        
-        private Companion() {
-            super();
-        }
+        this("1", "code", "msg");
     }
 }
