@@ -6,8 +6,6 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,8 +27,7 @@ public final class ImageBindingKt {
      * 加载图片本地
      */
     @BindingAdapter(value = "imageSrc")
-    public static final void loadimageSrc(@NotNull
-    android.widget.ImageView imageView, int url) {
-        imageView.setImageResource(url);
+    public static final void loadImageSrc(@NotNull ImageView imageView, int resId) {
+        imageView.setImageResource(resId);
     }
 }
