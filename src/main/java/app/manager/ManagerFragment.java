@@ -1,5 +1,6 @@
 package app.manager;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +46,7 @@ public final class ManagerFragment extends Fragment {
     }
 
     private void initView(){
-        NetUtils.setStatusBarColor(context, 0xFFFFFFFF);
+        NetUtils.setStatusBarColor(context, Color.WHITE);
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1){
             View root = getView();
             View topView = root == null ? null : root.findViewById(R.id.topView);
@@ -66,7 +67,7 @@ public final class ManagerFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.getValue();
+        viewModel.loadBeans();
     }
 
     @Override

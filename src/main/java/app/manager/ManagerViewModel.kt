@@ -18,7 +18,7 @@ class ManagerViewModel : ViewModel() {
     // The first access creates the live data and starts loading it
     val beans by lazy {
         MutableLiveData<ArrayList<ManagerBean>>().also {
-            getValue()
+            loadBeans()
         }
     }
 
@@ -26,7 +26,8 @@ class ManagerViewModel : ViewModel() {
         scopeNetLife(block = GameTypeBlock(listener))
     }
 
-    fun getValue() {
+    /** Asks the server for the manager list; the reply fills [beans]. */
+    fun loadBeans() {
         NetUtils.getApiService().getManagerList(
             ApiUrls.INSTANCE.getGuanliPath(),
             AppInfo.getAppId(),
