@@ -65,24 +65,24 @@ public final class RechargeDetailViewModel extends ViewModel {
                 .enqueue(new Callback<Codes<RechargeDetail>>() {
                     @Override
                     public void onResponse(@NotNull Call<Codes<RechargeDetail>> call, @NotNull Response<Codes<RechargeDetail>> response) {
-                        Codes<RechargeDetail> list = response.body();
-                        if (list == null) {
+                        Codes<RechargeDetail> body = response.body();
+                        if (body == null) {
                             NetUtils.toast("加载失败");
                         }
-                        if (list != null) {
-                            if (list.getCode() == 1) {
-                                beans.addAll(list.getData());
+                        if (body != null) {
+                            if (body.getCode() == 1) {
+                                beans.addAll(body.getData());
                                 getBean().setValue(beans);
-                                getP().setValue(list.getP());
-                                getMax().setValue(list.getMax_p());
-                                if (list.getP() > list.getMax_p()) {
+                                getP().setValue(body.getP());
+                                getMax().setValue(body.getMax_p());
+                                if (body.getP() > body.getMax_p()) {
                                     getRefreshState().setValue(false);
                                     NetUtils.toast("已加载完全部数据");
                                 } else {
                                     getRefreshState().setValue(true);
                                 }
                             } else {
-                                NetUtils.toast(list.getMessage());
+                                NetUtils.toast(body.getMessage());
                             }
                         }
                     }

@@ -65,22 +65,22 @@ public final class WithdrawManagerViewModel extends ViewModel {
                NetUtils.toast("加载失败");
             }
 
-            Codes<WithDrawManager> bean = response.body();
-            if (bean != null) {
-               if (bean.getCode() == 1) {
-                  getBeans().addAll(bean.getData());
+            Codes<WithDrawManager> body = response.body();
+            if (body != null) {
+               if (body.getCode() == 1) {
+                  getBeans().addAll(body.getData());
                   getBean().setValue(getBeans());
-                  getP().setValue(bean.getP());
-                  getMax().setValue(bean.getMax_p());
+                  getP().setValue(body.getP());
+                  getMax().setValue(body.getMax_p());
                   // Past the last page: no further loading
-                  if (bean.getP() > bean.getMax_p()) {
+                  if (body.getP() > body.getMax_p()) {
                      getRefreshState().setValue(false);
                      NetUtils.toast("已加载完全部数据");
                   } else {
                      getRefreshState().setValue(true);
                   }
                } else {
-                  NetUtils.toast(bean.getMessage());
+                  NetUtils.toast(body.getMessage());
                }
             }
 
