@@ -3,8 +3,6 @@ package app.adapter;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talletra.kyzhcore.beans.Recharge;
@@ -23,6 +21,6 @@ public final class MainMoneyAdapter extends BaseQuickAdapter<Recharge, BaseViewH
     @Override
     public void convert(@NotNull BaseViewHolder helper, @NotNull Recharge item) {
         helper.setText((R.id.title), item.getMoney()).setText(R.id.desc, item.getTitle());
-        ((ConstraintLayout) helper.getView(R.id.card)).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(helper.getAdapterPosition() == 0 ? "#5559EA" : "#42CE9E")));
+        helper.getView(R.id.card).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(helper.getAdapterPosition() == 0 ? "#5559EA" : "#42CE9E")));
     }
 }
