@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,11 +34,7 @@ import org.jetbrains.anko.startActivity
 class ChannelFragment1: Fragment() {
     private lateinit var mainActivity: MainActivity
     private lateinit var managerViewModel: ManagerViewModel
-    private val newsVMDelegate = createViewModelLazy(ChannelNewsViewModel::class, { viewModelStore })
-
-    private fun getNewsVM(): ChannelNewsViewModel {
-        return newsVMDelegate.value
-    }
+    private val newsViewModel: ChannelNewsViewModel by viewModels()
 
     private fun initView(){
         requireView().findViewById<TextView>(R.id.tv_promote_game).setOnClickListener {
@@ -68,8 +64,8 @@ class ChannelFragment1: Fragment() {
                         requireActivity().startActivity<DivideDetailActivity>()
                     }
                     3-> {
-                        val d = adapter.data[position] as ChannelFunction
-                        requireActivity().startActivity<PaiHangActivity>("title" to d.title, "type" to "115")
+                        val function = adapter.data[position]
+                        requireActivity().startActivity<PaiHangActivity>("title" to function.title, "type" to "115")
                     }
                 }
             }
@@ -91,7 +87,7 @@ class ChannelFragment1: Fragment() {
                     }
                 }
             }
-            requireView().findViewById<ViewPager2>(R.id.vp_game).offscreenPageLimit = -1
+            requireView().findViewById<ViewPager2>(R.id.vp_game).offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
             requireView().findViewById<ViewPager2>(R.id.vp_game).currentItem = 0
             TabLayoutMediator(requireView().findViewById<TabLayout>(R.id.tab_game_type), requireView().findViewById<ViewPager2>(R.id.vp_game)
             ) { tab, position ->
@@ -149,12 +145,12 @@ class ChannelFragment1: Fragment() {
     }
 
     private fun observeNews(){
-        getNewsVM().getBean().observe(viewLifecycleOwner, {
+        newsViewModel.getBean().observe(viewLifecycleOwner, {
             val adapter = NewsScrollAdapter(requireContext(), it, requireView().findViewById<AutoScrollView>(R.id.auto_scroll_news).height)
             requireView().findViewById<AutoScrollView>(R.id.auto_scroll_news).apply {
                 this.adapter = adapter
-                setOnItemClickListener { _, _, p, _ ->
-                    requireActivity().startActivity<BrowserActivity>(BaseUrls.urlKey() to it[p].url)
+                setOnItemClickListener { _, _, position, _ ->
+                    requireActivity().startActivity<BrowserActivity>(BaseUrls.urlKey() to it[position].url)
                 }
             }
         })
