@@ -15,7 +15,7 @@ import com.talletra.kyzhcore.beans.ChannelGameBean
 import app.config.BaseUrls
 import app.ui.binding.GameItemBinding
 import app.channel.TagAdapter
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 import app.net.ImageSaver
 import app.net.NetUtils
 import app.net.ShareHelper
@@ -25,11 +25,10 @@ class ChannelGameAdapter(val type: String) : BaseQuickAdapter<ChannelGameBean.Da
         BaseDataBindingHolder<GameItemBinding>>(R.layout.item_channelgame), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<GameItemBinding>, item: ChannelGameBean.Data) {
         item.num = (holder.position + 1).toString()
-        val biding = holder.dataBinding
-        biding?.setGameData(item)
+        holder.dataBinding?.setGameData(item)
         //区分是否渠道，如不是，则点击跳转显示游戏详情页面
         if (type != "102") {
-            holder.dataBinding?.root?.setOnClickListener { AnkoInternals.internalStartActivity(context, GameDetailActivity::class.java, arrayOf(BaseUrls.gameIdKey() to item.gid)) }
+            holder.dataBinding?.root?.setOnClickListener { context.startActivity<GameDetailActivity>(BaseUrls.gameIdKey() to item.gid) }
         }
         //设置标签
         holder.dataBinding?.tagList?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -56,14 +55,14 @@ class ChannelGameAdapter(val type: String) : BaseQuickAdapter<ChannelGameBean.Da
         }
 
         //设置功能点击事件
-        functionAdapter.setOnItemClickListener { _, _, i ->
+        functionAdapter.setOnItemClickListener { _, _, position ->
             val h5Url = item.h5Url
             if (h5Url.isNullOrBlank()) {
                 ToastUtils.showLong("正在分包中···")
                 return@setOnItemClickListener
             }
             val activity = context as Activity?
-            when (i) {
+            when (position) {
                 3 -> if (activity != null) {
                     ShareHelper.shareToQQ(
                         activity, item.name, item.summary,

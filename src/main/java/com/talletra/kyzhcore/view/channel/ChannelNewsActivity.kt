@@ -33,12 +33,11 @@ class ChannelNewsActivity : BaseActivity() {
         //加载更多
         refresh.setOnLoadMoreListener { viewModel.getData() }
         //观察
-        viewModel.refreshState.observe(this, Observer<Any> { b ->
+        viewModel.refreshState.observe(this, Observer { enabled ->
             val layout: SmartRefreshLayout = findViewById(R.id.refresh_layout)
-            layout.setEnableLoadMore((b as Boolean?)!!)
+            layout.setEnableLoadMore(enabled)
         })
-        viewModel.bean.observe(this, Observer<Any> { data ->
-            val newList = data as ArrayList<ChannelNews>
+        viewModel.bean.observe(this, Observer { newList ->
             beans.clear()
             beans.addAll(newList)
             adapter.notifyDataSetChanged()

@@ -18,7 +18,7 @@ class ShareGameActivity : BaseActivity() {
     private val viewModel: ChannelGameViewModel by viewModels()
     private var adapter: ChannelGameAdapter? = null
     private var type: String = ""
-    private var mp = 1
+    private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,8 +47,8 @@ class ShareGameActivity : BaseActivity() {
         adapter?.setEmptyView(R.layout.item_loading_rotate)
         var searchJob: CoroutineScope? = null
 
-        viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp, "") {
-            mp = 1
+        viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), page, "") {
+            page = 1
             adapter?.setList(data)
             if (maxP <= p) adapter?.loadMoreModule?.loadMoreEnd(true)
         }
@@ -57,20 +57,20 @@ class ShareGameActivity : BaseActivity() {
         findViewById<EditText>(R.id.etSearch).debounce()
             .distinctUntilChanged()
             .launchIn {
-                mp = 1
+                page = 1
                 // 取消之前的协程任务
                 searchJob?.cancel()
 
                 // 发送搜索请求
-                searchJob = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp, "") {
+                searchJob = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), page, "") {
                     adapter?.setList(data)
                     if (maxP <= p) adapter?.loadMoreModule?.loadMoreEnd(true)
                 }
             }
 
         adapter?.loadMoreModule?.setOnLoadMoreListener {
-            viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), mp + 1, "") {
-                mp++
+            viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(), page + 1, "") {
+                page++
                 adapter?.loadMoreModule?.loadMoreComplete()
                 adapter?.addData(data)
                 if (maxP <= p) adapter?.loadMoreModule?.loadMoreEnd(true)
