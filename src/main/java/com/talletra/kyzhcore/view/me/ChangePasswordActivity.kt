@@ -33,28 +33,28 @@ class ChangePasswordActivity : BaseActivity() {
 
     private fun commit() {
         val old = findViewById<EditText>(R.id.et_old_password).text.toString().trim()
-        val p1 = findViewById<EditText>(R.id.et_new_password).text.toString().trim()
-        val p2 = findViewById<EditText>(R.id.et_confirm_password).text.toString().trim()
+        val newPassword = findViewById<EditText>(R.id.et_new_password).text.toString().trim()
+        val confirmPassword = findViewById<EditText>(R.id.et_confirm_password).text.toString().trim()
 
-        if (old.isEmpty() || p1.isEmpty() || p2.isEmpty()) {
+        if (old.isEmpty() || newPassword.isEmpty() || confirmPassword.isEmpty()) {
             NetUtils.toast("请检查是否有未填写的项")
             return
         }
         // both entries together must reach 16 characters
-        if ((p1.length + p2.length) < 16) {
+        if ((newPassword.length + confirmPassword.length) < 16) {
             NetUtils.toast("密码不能少于8位")
             return
         }
-        if (p1 != p2) {
+        if (newPassword != confirmPassword) {
             NetUtils.toast("两次输入的密码不一致")
             return
         }
-        if (old == p1) {
+        if (old == newPassword) {
             NetUtils.toast("新旧密码不能相同")
             return
         }
 
-        NetUtils.getApiService().editPassword(ApiUrls.INSTANCE.myEditPath, AppInfo.uid, p1, old, NetUtils.timestamp(), NetUtils.getSign(AppInfo.uid)).enqueue(object : Callback<Code<String?>> {
+        NetUtils.getApiService().editPassword(ApiUrls.INSTANCE.myEditPath, AppInfo.uid, newPassword, old, NetUtils.timestamp(), NetUtils.getSign(AppInfo.uid)).enqueue(object : Callback<Code<String?>> {
             override fun onResponse(
                 call: Call<Code<String?>>,
                 response: Response<Code<String?>>

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,7 +57,7 @@ class MeFragment1 : Fragment() {
     }
 
     private fun initData() {
-        viewModel.getDta {
+        viewModel.getData {
             val header = BaseUserBinding.inflate(layoutInflater)
             header.setUserData(this)
 
@@ -72,18 +71,18 @@ class MeFragment1 : Fragment() {
 
             header.scrollNews.post {
                 header.scrollNews.adapter = NewsScrollAdapter(requireContext(), news, header.scrollNews.height)
-                header.scrollNews.setOnItemClickListener { _, _, i, _ ->
-                    requireActivity().startActivity<BrowserActivity>(BaseUrls.urlKey() to news[i].url)
+                header.scrollNews.setOnItemClickListener { _, _, position, _ ->
+                    requireActivity().startActivity<BrowserActivity>(BaseUrls.urlKey() to news[position].url)
                 }
             }
 
-            val binding: ViewDataBinding = MeFooterBinding.inflate(layoutInflater)
-            binding.root.setOnClickListener {
+            val footer = MeFooterBinding.inflate(layoutInflater)
+            footer.root.setOnClickListener {
                 AppInfo.uid = ""
                 requireActivity().startActivity<LoginActivity>()
                 mainActivity.finish()
             }
-            meAdapter.addFooterView(binding.root)
+            meAdapter.addFooterView(footer.root)
             meAdapter.setHeaderView(header.root)
             meAdapter.setList(nav)
         }

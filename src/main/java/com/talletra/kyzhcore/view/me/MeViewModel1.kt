@@ -12,7 +12,7 @@ import retrofit2.Response
 
 /** Loads the me tab's data. */
 class MeViewModel1 : ViewModel() {
-    fun getDta(listener: MyBean.Data.() -> Unit) {
+    fun getData(listener: MyBean.Data.() -> Unit) {
         NetUtils.getApiService().getMyData(ApiUrls.INSTANCE.app2022MyPath, AppInfo.token, NetUtils.getSign(AppInfo.token))
             .enqueue(object : Callback<Code<MyBean.Data>> {
                 override fun onResponse(call: Call<Code<MyBean.Data>>, response: Response<Code<MyBean.Data>>) {
