@@ -10,7 +10,6 @@ import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.Fcbl
 import com.talletra.kyzhcore.beans.GameBean
-import com.talletra.kyzhcore.beans.GameDetail
 import app.ui.binding.ActivityGameDetailBinding
 import app.config.BaseUrls
 import app.manager.GameDetailViewModel
@@ -46,8 +45,7 @@ class GameDetailActivity:BaseActivity() {
     }
 
     override fun initData(){
-        viewModel.getGameDetail().observe(this, {
-            val data=it as GameDetail
+        viewModel.getGameDetail().observe(this, { data ->
             initBanner(data.getImgs())
             initFcbl(data.getFcbl())
             initGame(data.getGame())

@@ -37,8 +37,7 @@ class InsertProxyActivity:BaseActivity() {
     }
 
     override fun initData(){
-        viewModel.getFcbl().observe(this,{
-            val list=it as ArrayList<Fcbl>
+        viewModel.getFcbl().observe(this,{ list ->
             fcbl.clear()
             fcbl.addAll(list)
             val size=list.size

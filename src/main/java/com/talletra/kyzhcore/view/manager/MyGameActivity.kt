@@ -10,7 +10,7 @@ import com.talletra.kyzhcore.beans.ShareGameBean
 import app.channel.ShareGameViewModel
 import com.gushenge.atools.ui.ArcButton
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 class MyGameActivity:BaseActivity() {
     private lateinit var viewModel:ShareGameViewModel
@@ -24,7 +24,7 @@ class MyGameActivity:BaseActivity() {
         viewModel= ViewModelProvider(this).get(ShareGameViewModel::class.java)
         initData()
         findViewById<ArcButton>(R.id.btn_apply).setOnClickListener{
-            AnkoInternals.internalStartActivity(this,ApplyGameActivity::class.java, arrayOf())
+            startActivity<ApplyGameActivity>()
         }
     }
 
@@ -41,7 +41,7 @@ class MyGameActivity:BaseActivity() {
 
         viewModel.getBean().observe(this,{
             beans.clear()
-            beans.addAll(it as ArrayList<ShareGameBean>)
+            beans.addAll(it)
             adapter.notifyDataSetChanged()
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()

@@ -11,14 +11,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RegisterDetailActivity : BaseActivity() {
-    companion object{
-        private fun refreshData(context: RegisterDetailActivity, refreshLayout: RefreshLayout){
-            context.viewModel.refresh()
-        }
+    private fun refreshData(refreshLayout: RefreshLayout){
+        viewModel.refresh()
+    }
 
-        private fun loadMoreData(context: RegisterDetailActivity, refreshLayout: RefreshLayout){
-            context.viewModel.getData()
-        }
+    private fun loadMoreData(refreshLayout: RefreshLayout){
+        viewModel.getData()
     }
 
     private lateinit var viewModel: RegisterDetailViewModel
@@ -27,9 +25,9 @@ class RegisterDetailActivity : BaseActivity() {
 
     override fun initData(){
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
-            refreshData(this, it)
+            refreshData(it)
         }.setOnLoadMoreListener {
-            loadMoreData(this, it)
+            loadMoreData(it)
         }
         viewModel.refreshState.observe(this){
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it)

@@ -11,14 +11,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RoleDetailActivity : BaseActivity() {
-    companion object{
-        private fun refreshData(context: RoleDetailActivity,refreshLayout: RefreshLayout){
-            context.viewModel.refresh()
-        }
+    private fun refreshData(refreshLayout: RefreshLayout){
+        viewModel.refresh()
+    }
 
-        private fun loadMoreData(context: RoleDetailActivity,refreshLayout: RefreshLayout){
-            context.viewModel.getData()
-        }
+    private fun loadMoreData(refreshLayout: RefreshLayout){
+        viewModel.getData()
     }
 
     private lateinit var viewModel: RoleDetailViewModel
@@ -26,9 +24,9 @@ class RoleDetailActivity : BaseActivity() {
     private val adapter = RoleDetailAdapter(R.layout.item_role_detail, beans)
     override fun initData(){
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
-            refreshData(this, it)
+            refreshData(it)
         }.setOnLoadMoreListener {
-            loadMoreData(this, it)
+            loadMoreData(it)
         }
         viewModel.refreshState.observe(this){
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it)

@@ -31,7 +31,7 @@ class GiftActivity : BaseActivity() {
 
     internal val vm: GiftViewModel by viewModels()
 
-    internal var pagep = 1
+    internal var page = 1
     internal val adapter = Adapter()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class GiftActivity : BaseActivity() {
             adapter.setList(data)
         }
         findViewById<SwipeRefreshLayout>(R.id.swipe).setOnRefreshListener {
-            pagep = 1
+            page = 1
             vm.getData {
                 adapter.setList(data)
                 findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
@@ -63,13 +63,13 @@ class GiftActivity : BaseActivity() {
         }
         adapter.setEmptyView(R.layout.layout_empty)
         adapter.loadMoreModule.setOnLoadMoreListener {
-            vm.getData(pagep + 1, findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
-                pagep++
+            vm.getData(page + 1, findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
+                page++
                 adapter.addData(data)
                 findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
                 adapter.loadMoreModule.loadMoreComplete()
                 Log.e("TAG", "onCreate: $p--$maxP")
-                if (pagep >= maxP) {
+                if (page >= maxP) {
                     adapter.loadMoreModule.loadMoreEnd(true)
                 }
             }.catch { adapter.loadMoreModule.loadMoreFail() }

@@ -15,7 +15,7 @@ class SearchFlowCollector(
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         jobRef.get()?.cancel()
-        activity.pagep = 1
+        activity.page = 1
         jobRef.set(activity.vm.getData(1, activity.findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
             activity.adapter.setList(data)
         })

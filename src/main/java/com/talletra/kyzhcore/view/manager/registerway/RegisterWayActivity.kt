@@ -29,8 +29,8 @@ class RegisterWayActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_register_way)
-        val type = intent.getStringExtra("title")
-        findViewById<TitleView>(R.id.title).setText(type)
+        val title = intent.getStringExtra("title")
+        findViewById<TitleView>(R.id.title).setText(title)
         this.type = intent.getStringExtra("type")
         adapter= Adapter(this.type)
         findViewById<RecyclerView>(R.id.rv).setLayoutManager(LinearLayoutManager(this@RegisterWayActivity))
@@ -98,10 +98,10 @@ class RegisterWayActivity : BaseActivity() {
             holder.dataBinding?.registerWay=item
             if (holder.adapterPosition % 2 == 1) {
                 // 设置背景颜色
-                holder!!.dataBinding?.root?.setBackgroundColor(Color.WHITE)
+                holder.dataBinding?.root?.setBackgroundColor(Color.WHITE)
             } else {
                 // 设置背景颜色
-                holder!!.dataBinding?.root?.setBackgroundColor(Color.parseColor("#F5F5F5"))
+                holder.dataBinding?.root?.setBackgroundColor(Color.parseColor("#F5F5F5"))
             }
 
 

@@ -112,10 +112,10 @@ class OpenServiceActivity : BaseActivity() {
                         R.layout.item_image, item.imgs
                     ) {
                         override fun convert(holder: BaseViewHolder, item: String) {
-                            val imgUrl = holder.getView<ShapeableImageView>(R.id.ivImage)
+                            val imageView = holder.getView<ShapeableImageView>(R.id.ivImage)
                             Glide.with(this@OpenServiceActivity)
                                 .load(item)
-                                .into(imgUrl)
+                                .into(imageView)
 
                         }
                     }
