@@ -52,17 +52,17 @@ class DiscountRechargeActivity : BaseActivity() {
     }
 
     override fun initData() {
-        viewModel.inputText().observe(this, Observer { callback-> viewModel.onInputChanged(callback) })
-        viewModel.requiredText().observe(this, Observer { callback ->
-           findViewById<ArcButton>(R.id.bt_choose_game).setBackgroundColor(ContextCompat.getColor(this, if(callback.isNullOrEmpty()) R.color.gray_press else R.color.primary))
-           findViewById<ArcButton>(R.id.bt_choose_game).isClickable = callback.isNotEmpty()
+        viewModel.inputText().observe(this, Observer { text-> viewModel.onInputChanged(text) })
+        viewModel.requiredText().observe(this, Observer { text ->
+           findViewById<ArcButton>(R.id.bt_choose_game).setBackgroundColor(ContextCompat.getColor(this, if(text.isNullOrEmpty()) R.color.gray_press else R.color.primary))
+           findViewById<ArcButton>(R.id.bt_choose_game).isClickable = text.isNotEmpty()
         })
-        viewModel.searchResult().observe(this, Observer { callback->
-            if(callback.isEmpty())
+        viewModel.searchResult().observe(this, Observer { games->
+            if(games.isEmpty())
                 NetUtils.toast("没有找到该游戏")
             else {
                 beans.clear()
-                beans.addAll(callback)
+                beans.addAll(games)
                 dialogListAdapter.notifyDataSetChanged()
             }
         })
@@ -76,23 +76,21 @@ class DiscountRechargeActivity : BaseActivity() {
         }
 
         findViewById<ArcButton>(R.id.bt_submit).setOnClickListener { view->
-            var autoRefunded:String
-            if(findViewById<RadioButton>(R.id.rb_2).isChecked) autoRefunded = "1"
-            else autoRefunded= "0"
+            val autoRefunded = if(findViewById<RadioButton>(R.id.rb_2).isChecked) "1" else "0"
 
             viewModel.setAutoRefunded(autoRefunded)
             viewModel.submit()
         }
 
-        viewModel.finishEvent().observe(this,Observer{ calBack->
-            if(calBack)
+        viewModel.finishEvent().observe(this,Observer{ finished->
+            if(finished)
                 finish()
         })
 
-        viewModel.rechargeResult().observe(this,Observer{ calBack->
-            this.keyword = calBack.oid
-            if (calBack.url.isNotEmpty())
-                NetUtils.openUrl(this,calBack.url)
+        viewModel.rechargeResult().observe(this,Observer{ result->
+            this.oid = result.oid
+            if (result.url.isNotEmpty())
+                NetUtils.openUrl(this,result.url)
         })
     }
 
@@ -125,14 +123,12 @@ class DiscountRechargeActivity : BaseActivity() {
     }
 
     // holds the order id of the last recharge result
-    private var keyword: String = ""
-
     private var oid: String = ""
 
     override fun onRestart() {
         super.onRestart()
         // query the pending order again when coming back to this screen
-        if(keyword.isNotEmpty()) viewModel.queryOrder(keyword)
+        if(oid.isNotEmpty()) viewModel.queryOrder(oid)
     }
 
 }

@@ -25,9 +25,9 @@ class DiscountRechargeDetailActivity : AppCompatActivity(){
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         NetUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.primary))
-        viewModel.bean.observe(this, Observer { calBack->
+        viewModel.bean.observe(this, Observer { record->
             findViewById<RecyclerView>(R.id.rv_list).adapter = RechargeDetailAdapter(R.layout.item_discount_recharge_detail
-                ,calBack.list)
+                ,record.list)
         })
     }
 }
