@@ -47,8 +47,8 @@ class LoginActivity : BaseActivity() {
     }
 
     override fun initData() {
-        viewModel.getResult().observe(this, { v ->
-            if (v) {
+        viewModel.getResult().observe(this, { success ->
+            if (success) {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }

@@ -16,7 +16,7 @@ class ImageActivity:BaseActivity(),View.OnLongClickListener {
 
     }
     private lateinit var binding: ActivityImageBinding
-    lateinit var createQRImage: Bitmap
+    lateinit var qrImage: Bitmap
     lateinit var imgsrc:String
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -26,18 +26,18 @@ class ImageActivity:BaseActivity(),View.OnLongClickListener {
         binding.ivImage.setOnLongClickListener(this)
     }
     override fun initData() {
-        createQRImage = NetUtils.createQrCode(imgsrc)!!
-        Glide.with(this).load(createQRImage).into(binding.ivImage)
+        qrImage = NetUtils.createQrCode(imgsrc)!!
+        Glide.with(this).load(qrImage).into(binding.ivImage)
     }
     override fun onLongClick(v: View?): Boolean {
         // Saves the QR image and reports the saved path
-        val time = runCatching {
-            NetUtils.saveBitmap(this, createQRImage, NetUtils.timestamp())
+        val saved = runCatching {
+            NetUtils.saveBitmap(this, qrImage, NetUtils.timestamp())
         }
-        if (time.isSuccess) {
-            Toast.makeText(this, "保存成功 路径：${time.getOrNull()}", Toast.LENGTH_SHORT).show()
+        if (saved.isSuccess) {
+            Toast.makeText(this, "保存成功 路径：${saved.getOrNull()}", Toast.LENGTH_SHORT).show()
         }
-        if (time.isFailure) {
+        if (saved.isFailure) {
             Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show()
         }
         return false

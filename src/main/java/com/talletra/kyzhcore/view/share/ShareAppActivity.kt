@@ -46,14 +46,14 @@ class ShareAppActivity :BaseActivity(){
     }
 
     override fun initView() {
-        if (Build.VERSION.SDK_INT <= 25) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             NetUtils.adjustTopView(findViewById<TitleView>(R.id.topView))
         }
         findViewById<ImageView>(R.id.share_img).setOnLongClickListener{
             if (!::data.isInitialized) return@setOnLongClickListener false
-            val createQRImage = NetUtils.createQrCode(data.url)
-            if (createQRImage != null) {
-                ImageSaver.getInstance().saveBitmap(this,createQRImage)
+            val qrImage = NetUtils.createQrCode(data.url)
+            if (qrImage != null) {
+                ImageSaver.getInstance().saveBitmap(this,qrImage)
                 Toast.makeText(this, "保存成功", Toast.LENGTH_LONG).show()
             }
             false
