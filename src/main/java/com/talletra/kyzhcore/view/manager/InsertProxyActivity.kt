@@ -59,19 +59,19 @@ class InsertProxyActivity:BaseActivity() {
     }
 
     private fun insertProxy(){
-        val ygh=findViewById<EditText>(R.id.et_ygh).text.trim().toString()
-        val yid=findViewById<EditText>(R.id.et_yid).text.trim().toString()
-        val psd=findViewById<EditText>(R.id.et_psd).text.trim().toString()
-        val fcblS=fcbl.getOrNull(findViewById<RadioGroup>(R.id.rg_fcbl).checkedRadioButtonId)?.getFcbl() ?: ""
-        val sdt=if (findViewById<RadioGroup>(R.id.rg_sdt).checkedRadioButtonId==R.id.rb_sdt_first){
+        val userName=findViewById<EditText>(R.id.et_ygh).text.trim().toString()
+        val password=findViewById<EditText>(R.id.et_yid).text.trim().toString()
+        val phone=findViewById<EditText>(R.id.et_psd).text.trim().toString()
+        val selectedFcbl=fcbl.getOrNull(findViewById<RadioGroup>(R.id.rg_fcbl).checkedRadioButtonId)?.getFcbl() ?: ""
+        val isLogin=if (findViewById<RadioGroup>(R.id.rg_sdt).checkedRadioButtonId==R.id.rb_sdt_first){
            "0"
         }else{
             "1"
         }
-        if (ygh.isEmpty()||yid.isEmpty()||psd.isEmpty()||fcblS.isEmpty()||sdt.isEmpty()){
+        if (userName.isEmpty()||password.isEmpty()||phone.isEmpty()||selectedFcbl.isEmpty()||isLogin.isEmpty()){
             NetUtils.toast("请检查是否有未填写的项")
         }else{
-            viewModel.commit(ygh,yid,psd,fcblS,sdt,{
+            viewModel.commit(userName,password,phone,selectedFcbl,isLogin,{
                 if (it){
                     finish()
                 }
