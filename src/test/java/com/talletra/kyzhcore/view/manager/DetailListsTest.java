@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: the register, recharge and role detail lists (started without extras, as ActivityNavKt does). */
+/** The register, recharge and role detail lists (started without extras, as ActivityNavKt does). */
 public class DetailListsTest extends AppTestBase {
 
     private static BaseQuickAdapter<?, ?> list(Activity activity, int id) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: the register-way (121) and pay-way (122) reports, started as ActivityNavKt starts them. */
+/** The register-way (121) and pay-way (122) reports, started as ActivityNavKt starts them. */
 public class RegisterWayActivityTest extends AppTestBase {
 
     private static RegisterWayActivity open(String title, String type) {
