@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.EditText
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -19,11 +20,12 @@ import com.talletra.kyzhcore.beans.GiftBean
 import app.ui.binding.GiftItemBinding
 import com.talletra.kyzhcore.util.TitleView
 import com.talletra.kyzhcore.ext.share
+import com.drake.net.scope.AndroidScope
 import com.drake.net.utils.debounce
-import com.drake.net.utils.launchIn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
+import java.util.concurrent.atomic.AtomicReference
 
 class GiftActivity : BaseActivity() {
 
@@ -37,13 +39,10 @@ class GiftActivity : BaseActivity() {
         val title = intent.getStringExtra("title")
         findViewById<TitleView>(R.id.titleView).setText(title)
         // Holds the scope of the running search request so a new search can cancel it
-        var searchJob: CoroutineScope? = null
-        findViewById<EditText>(R.id.tvSearch).debounce().distinctUntilChanged().launchIn {
-            searchJob?.cancel()
-            page = 1
-            searchJob = vm.getData(1, findViewById<EditText>(R.id.tvSearch).text.toString().trim()) {
-                adapter.setList(data)
-            }
+        val job = AtomicReference<CoroutineScope?>(null)
+        val searchFlow = findViewById<EditText>(R.id.tvSearch).debounce().distinctUntilChanged()
+        AndroidScope(null, Lifecycle.Event.ON_DESTROY, Dispatchers.Main).launch {
+            searchFlow.collect(SearchFlowCollector(this, job, this@GiftActivity))
         }
         findViewById<View>(R.id.searchClean).setOnClickListener {
             findViewById<EditText>(R.id.tvSearch).setText("")
