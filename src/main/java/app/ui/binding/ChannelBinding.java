@@ -32,10 +32,10 @@ public abstract class ChannelBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final EditText etSearch;
+  public final EditText etAccount;
 
   @NonNull
-  public final RoundedImageView ivAvatar;
+  public final RoundedImageView ivGameIcon;
 
   @NonNull
   public final View viewDividerTop;
@@ -65,16 +65,16 @@ public abstract class ChannelBinding extends ViewDataBinding {
   public ChannelViewModel viewModel;
 
   public ChannelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcButton btnLeft, ArcButton btnRight, TextView tvTitle, EditText etSearch,
-      RoundedImageView ivAvatar, View viewDividerTop, RadioButton rbFirst, RadioButton rbSecond,
+      ArcButton btnLeft, ArcButton btnRight, TextView tvTitle, EditText etAccount,
+      RoundedImageView ivGameIcon, View viewDividerTop, RadioButton rbFirst, RadioButton rbSecond,
       RadioGroup rgGroup, TitleView titleView, TextView tvSecond, TextView tvThird,
       View viewDividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLeft = btnLeft;
     this.btnRight = btnRight;
     this.tvTitle = tvTitle;
-    this.etSearch = etSearch;
-    this.ivAvatar = ivAvatar;
+    this.etAccount = etAccount;
+    this.ivGameIcon = ivGameIcon;
     this.viewDividerTop = viewDividerTop;
     this.rbFirst = rbFirst;
     this.rbSecond = rbSecond;

@@ -37,13 +37,13 @@ public class ChannelDetailBinding extends ChannelBinding {
   private final ConstraintLayout rootLayout;
 
   @NonNull
-  private final EditText etSearchInput;
+  private final EditText etMoney;
 
   @NonNull
-  private final TextView tvDiscount;
+  private final TextView tvGame;
 
   @NonNull
-  private final TextView tvPrice;
+  private final TextView tvZhekou;
 
   private long mDirtyFlags = -1L;
 
@@ -82,16 +82,16 @@ public class ChannelDetailBinding extends ChannelBinding {
         , (TextView) bindings[7]
         , (View) bindings[15]
         );
-    this.etSearch.setTag(null);
-    this.ivAvatar.setTag(null);
+    this.etAccount.setTag(null);
+    this.ivGameIcon.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.etSearchInput = (EditText) bindings[2];
-    this.etSearchInput.setTag(null);
-    this.tvDiscount = (TextView) bindings[4];
-    this.tvDiscount.setTag(null);
-    this.tvPrice = (TextView) bindings[6];
-    this.tvPrice.setTag(null);
+    this.etMoney = (EditText) bindings[2];
+    this.etMoney.setTag(null);
+    this.tvGame = (TextView) bindings[4];
+    this.tvGame.setTag(null);
+    this.tvZhekou = (TextView) bindings[6];
+    this.tvZhekou.setTag(null);
     this.rbSecond.setTag(null);
     this.tvThird.setTag(null);
     setRootTag(root);
@@ -220,7 +220,7 @@ public class ChannelDetailBinding extends ChannelBinding {
     java.lang.String balanceText = null;
     ChannelViewModel viewModel = this.viewModel;
     java.lang.String ViewModelSearchGetValue = null;
-    java.lang.String priceText = null;
+    java.lang.String zhekouText = null;
     java.lang.Float ViewModelDiscountGetValue = null;
     java.lang.String discountText = null;
     MutableLiveData<java.lang.Float> ViewModelDiscount = null;
@@ -267,8 +267,8 @@ public class ChannelDetailBinding extends ChannelBinding {
           viewModelName = ViewModelGameGetValue.getName();
         }
         if (viewModelZhekouToString != null) {
-          java.lang.String viewModelPriceToString = java.lang.String.valueOf(ViewDataBinding.safeUnbox(java.lang.Float.valueOf(viewModelZhekouToString)) * 100f);
-          priceText = tvPrice.getResources().getString(R.string.zhekou_format, viewModelPriceToString);
+          java.lang.String viewModelZhekouPercent = java.lang.String.valueOf(ViewDataBinding.safeUnbox(java.lang.Float.valueOf(viewModelZhekouToString)) * 100f);
+          zhekouText = tvZhekou.getResources().getString(R.string.zhekou_format, viewModelZhekouPercent);
         }
       }
       if ((dirtyFlags & 0x68L) != 0) {
@@ -297,19 +297,19 @@ public class ChannelDetailBinding extends ChannelBinding {
       }
     }
     if ((dirtyFlags & 0x61L) != 0) {
-      TextViewBindingAdapter.setText(this.etSearch, ViewModelTitleGetValue);
+      TextViewBindingAdapter.setText(this.etAccount, ViewModelTitleGetValue);
     }
     if ((dirtyFlags & 0x40L) != 0) {
-      TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, mBalanceWatcher);
-      TextViewBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, mSearchWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.etAccount, null, null, null, mTitleWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.etMoney, null, null, null, mSearchWatcher);
     }
     if ((dirtyFlags & 0x64L) != 0) {
-      ImageBindingKt.loadImage(this.ivAvatar, viewModelIcon);
-      TextViewBindingAdapter.setText(this.tvDiscount, viewModelName);
-      TextViewBindingAdapter.setText(this.tvPrice, priceText);
+      ImageBindingKt.loadImage(this.ivGameIcon, viewModelIcon);
+      TextViewBindingAdapter.setText(this.tvGame, viewModelName);
+      TextViewBindingAdapter.setText(this.tvZhekou, zhekouText);
     }
     if ((dirtyFlags & 0x62L) != 0) {
-      TextViewBindingAdapter.setText(this.etSearchInput, ViewModelSearchGetValue);
+      TextViewBindingAdapter.setText(this.etMoney, ViewModelSearchGetValue);
     }
     if ((dirtyFlags & 0x68L) != 0) {
       TextViewBindingAdapter.setText(this.rbSecond, balanceText);
@@ -318,11 +318,11 @@ public class ChannelDetailBinding extends ChannelBinding {
       TextViewBindingAdapter.setText(this.tvThird, discountText);
     }
   }
-    // Writes the text of etSearch back into viewModel.title
-    private InverseBindingListener mBalanceWatcher = new InverseBindingListener() {
+    // Writes the text of etAccount back into viewModel.title
+    private InverseBindingListener mTitleWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearch);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etAccount);
             MutableLiveData<java.lang.String> viewModelTitle = null;
             ChannelViewModel viewModel = ChannelDetailBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
@@ -335,11 +335,11 @@ public class ChannelDetailBinding extends ChannelBinding {
             }
         }
     };
-    // Writes the text of etSearchInput back into viewModel.search
+    // Writes the text of etMoney back into viewModel.search
     private InverseBindingListener mSearchWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearchInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etMoney);
             ChannelViewModel viewModel = ChannelDetailBinding.this.viewModel;
             MutableLiveData<java.lang.String> viewModelSearch = null;
             boolean viewModelJavaLangObjectNull = viewModel != null;
