@@ -155,10 +155,10 @@ public class FormBinding extends FormBindingBase implements ClickListener.Listen
                 return onChangeViewModelTitle((MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelPair((MutableLiveData<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
+                return onChangeViewModelAvatarAndAction((MutableLiveData<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelHint((MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelInputText((MutableLiveData<java.lang.String>) object, fieldId);
             }
         }
         return false;
@@ -174,7 +174,7 @@ public class FormBinding extends FormBindingBase implements ClickListener.Listen
         return false;
     }
 
-    private boolean onChangeViewModelHint(MutableLiveData<java.lang.String> ViewModelHint, int fieldId) {
+    private boolean onChangeViewModelInputText(MutableLiveData<java.lang.String> ViewModelInputText, int fieldId) {
         if (fieldId == BindingVariables.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class FormBinding extends FormBindingBase implements ClickListener.Listen
         return false;
     }
 
-    private boolean onChangeViewModelPair(MutableLiveData<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelPair, int fieldId) {
+    private boolean onChangeViewModelAvatarAndAction(MutableLiveData<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelAvatarAndAction, int fieldId) {
         if (fieldId == BindingVariables.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

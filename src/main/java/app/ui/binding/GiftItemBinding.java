@@ -33,7 +33,7 @@ public class GiftItemBinding extends GiftItemBindingBase {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout root;
     @NonNull
-    private final TextView titleText;
+    private final TextView percentText;
 
     private long mDirtyFlags = -1L;
 
@@ -54,8 +54,8 @@ public class GiftItemBinding extends GiftItemBindingBase {
         this.bgImage.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.titleText = (android.widget.TextView) bindings[3];
-        this.titleText.setTag(null);
+        this.percentText = (android.widget.TextView) bindings[3];
+        this.percentText.setTag(null);
         this.contentText.setTag(null);
         this.gnameText.setTag(null);
 
@@ -117,7 +117,7 @@ public class GiftItemBinding extends GiftItemBindingBase {
         }
         // 观察数据来源变量
         java.lang.String giftDataGname = null;
-        java.lang.String str_hot = null;
+        java.lang.String percentString = null;
         java.lang.String giftDataBfb = null;
         java.lang.String giftDataBgimg = null;
         java.lang.String giftDataContent = null;
@@ -135,13 +135,13 @@ public class GiftItemBinding extends GiftItemBindingBase {
                 // read giftData.content
                 giftDataContent = giftData.getContent();
             }
-            str_hot = this.titleText.getResources().getString(R.string.giftPercent, giftDataBfb);
+            percentString = this.percentText.getResources().getString(R.string.giftPercent, giftDataBfb);
         }
         // 绑定变量值至界面
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingKt.loadImage(this.bgImage, giftDataBgimg);
-            TextViewBindingAdapter.setText(this.titleText, str_hot);
+            TextViewBindingAdapter.setText(this.percentText, percentString);
             TextViewBindingAdapter.setText(this.contentText, giftDataContent);
             TextViewBindingAdapter.setText(this.gnameText, giftDataGname);
         }
