@@ -126,7 +126,7 @@ public class BalanceDetailBinding extends BalanceDetailBindingBase {
         }
         // 观察数据来源变量
         java.lang.String viewModelBalanceGetNumber = null;
-        java.lang.String viewModelBalanceGetResourcesGetStringIdsSecondaryGCast = null;
+        java.lang.String viewModelBalanceNumberString = null;
         java.lang.String viewModelBalanceGetMoney = null;
         MutableLiveData<com.talletra.kyzhcore.beans.BalanceDetailBean> viewModelBalance = null;
         com.talletra.kyzhcore.beans.BalanceDetailBean viewModelBalanceGet = null;
@@ -154,12 +154,12 @@ public class BalanceDetailBinding extends BalanceDetailBindingBase {
                 // read viewModel.balance.get().money
                 viewModelBalanceGetMoney = viewModelBalanceGet.getMoney();
             }
-            viewModelBalanceGetResourcesGetStringIdsSecondaryGCast = this.numberText.getResources().getString(R.string.numberFormat, viewModelBalanceGetNumber);
+            viewModelBalanceNumberString = this.numberText.getResources().getString(R.string.numberFormat, viewModelBalanceGetNumber);
         }
         // 绑定变量值至界面
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.numberText, viewModelBalanceGetResourcesGetStringIdsSecondaryGCast);
+            TextViewBindingAdapter.setText(this.numberText, viewModelBalanceNumberString);
             TextViewBindingAdapter.setText(this.moneyText, viewModelBalanceGetMoney);
         }
     }

@@ -128,7 +128,7 @@ public class RechargeBinding extends RecyclerPageBinding {
         }
         // 观察数据来源变量
         java.lang.String viewModelRechargeGetNumber = null;
-        java.lang.String viewModelRechargeGetResourcesGetStringIdsSecondaryGCast = null;
+        java.lang.String viewModelRechargeNumberString = null;
         java.lang.String viewModelRechargeGetMoney = null;
         MutableLiveData<com.talletra.kyzhcore.beans.RechargeBean> viewModelRecharge = null;
         com.talletra.kyzhcore.beans.RechargeBean viewModelRechargeGet = null;
@@ -155,12 +155,12 @@ public class RechargeBinding extends RecyclerPageBinding {
                 // read viewModel.recharge.get().money
                 viewModelRechargeGetMoney = viewModelRechargeGet.getMoney();
             }
-            viewModelRechargeGetResourcesGetStringIdsSecondaryGCast = this.numberText.getResources().getString(R.string.numberFormat, viewModelRechargeGetNumber);
+            viewModelRechargeNumberString = this.numberText.getResources().getString(R.string.numberFormat, viewModelRechargeGetNumber);
         }
         // 绑定变量值至界面
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.numberText, viewModelRechargeGetResourcesGetStringIdsSecondaryGCast);
+            TextViewBindingAdapter.setText(this.numberText, viewModelRechargeNumberString);
             TextViewBindingAdapter.setText(this.moneyText, viewModelRechargeGetMoney);
         }
     }

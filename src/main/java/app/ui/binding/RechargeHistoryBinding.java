@@ -95,7 +95,7 @@ public class RechargeHistoryBinding extends RechargeHistoryBindingBase {
          RechargeViewModel rechargeViewModel = this.rechargeViewModel;
         LiveData<RechargeHistory> historyRechargeViewModel = null;
         RechargeHistory historyGetValue = null;
-        java.lang.String numText1 = null;
+        java.lang.String numString = null;
         java.lang.String moneyHistoryGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -113,15 +113,15 @@ public class RechargeHistoryBinding extends RechargeHistoryBindingBase {
 
                 if (historyGetValue != null) {
                     // read rechargeViewModel.history.getValue().num
-                    numText1 = historyGetValue.getNum();
+                    numString = historyGetValue.getNum();
                     // read rechargeViewModel.history.getValue().money
                     moneyHistoryGetValue = historyGetValue.getMoney();
                 }
-            numText1 = numText.getResources().getString(R.string.rechargeNumFormat, numText1);
+            numString = numText.getResources().getString(R.string.rechargeNumFormat, numString);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.numText, numText1);
+            TextViewBindingAdapter.setText(this.numText, numString);
             TextViewBindingAdapter.setText(this.moneyText, moneyHistoryGetValue);
         }
     }

@@ -27,7 +27,7 @@ public class ShareAppBinding extends ShareAppBindingBase implements app.main.cor
     private final android.widget.TextView urlText;
 
     @androidx.annotation.NonNull
-    private final com.gushenge.atools.ui.ArcButton shareButton;
+    private final com.gushenge.atools.ui.ArcButton copyUrlButton;
 
     // callback
     @androidx.annotation.Nullable
@@ -143,7 +143,7 @@ public class ShareAppBinding extends ShareAppBindingBase implements app.main.cor
             TextViewBindingAdapter.setText(this.urlText, urlShareAppBean);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.shareButton.setOnClickListener(clickListener);
+            this.copyUrlButton.setOnClickListener(clickListener);
         }
     }
 
@@ -186,8 +186,8 @@ public class ShareAppBinding extends ShareAppBindingBase implements app.main.cor
         this.titleText.setTag(null);
         this.urlText = (android.widget.TextView) bindings[4];
         this.urlText.setTag(null);
-        this.shareButton = (com.gushenge.atools.ui.ArcButton) bindings[5];
-        this.shareButton.setTag(null);
+        this.copyUrlButton = (com.gushenge.atools.ui.ArcButton) bindings[5];
+        this.copyUrlButton.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new app.main.core.generated.callback.ClickListener(this, 1);
