@@ -39,14 +39,13 @@ public class GameDetailBinding2 extends ActivityGameDetailBinding implements Cli
     private final ConstraintLayout rootLayout;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.titleView, 8);
-        sparseIntArray.put(R.id.gameHeaderList, 9);
-        sparseIntArray.put(R.id.gameSectionTitle, 10);
-        sparseIntArray.put(R.id.gameSectionList, 11);
-        sparseIntArray.put(R.id.gameExtraTitle, 12);
-        sparseIntArray.put(R.id.gameExtraList, 13);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.titleView, 8);
+        viewsWithIds.put(R.id.gameHeaderList, 9);
+        viewsWithIds.put(R.id.gameSectionTitle, 10);
+        viewsWithIds.put(R.id.gameSectionList, 11);
+        viewsWithIds.put(R.id.gameExtraTitle, 12);
+        viewsWithIds.put(R.id.gameExtraList, 13);
     }
 
     public GameDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -58,9 +57,8 @@ public class GameDetailBinding2 extends ActivityGameDetailBinding implements Cli
         this.dirtyFlags = -1L;
         this.button.setTag(null);
         this.iconImage.setTag(null);
-        ConstraintLayout linearLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.nameText.setTag(null);
         this.typeText.setTag(null);
         this.numberText.setTag(null);
@@ -122,50 +120,48 @@ public class GameDetailBinding2 extends ActivityGameDetailBinding implements Cli
             this.dirtyFlags = 0;
         }
         GameDetailViewModel viewModel = this.viewModel;
-        String getTop_fcbl = null;
+        String gameDetailTopFcbl = null;
         LiveData<GameDetail> gameDetail = null;
-        GameDetail gameDetail2 = null;
-        String getIcon = null;
-        String getType = null;
+        GameDetail gameDetailValue = null;
+        String gameDetailIcon = null;
+        String gameDetailType = null;
         String name = null;
         String number = null;
-        String numberValue = null;
+        String content = null;
         String numberString = null;
-        long DELoad = dirtyFlags & 7;
-        if (DELoad != 0) {
+        if ((dirtyFlags & 7) != 0) {
             if (viewModel != null)
                 gameDetail = viewModel.getGameDetail();
             updateLiveDataRegistration(0, gameDetail);
             if (gameDetail != null) {
-                gameDetail2 = gameDetail.getValue();
+                gameDetailValue = gameDetail.getValue();
             }
-            if (gameDetail2 != null) {
-                name = gameDetail2.getName();
-                getTop_fcbl = gameDetail2.getTop_fcbl();
-                getType = gameDetail2.getType();
-                getIcon = gameDetail2.getIcon();
-                number = gameDetail2.getNumber();
-                numberValue = gameDetail2.getContent();
+            if (gameDetailValue != null) {
+                name = gameDetailValue.getName();
+                gameDetailTopFcbl = gameDetailValue.getTop_fcbl();
+                gameDetailType = gameDetailValue.getType();
+                gameDetailIcon = gameDetailValue.getIcon();
+                number = gameDetailValue.getNumber();
+                content = gameDetailValue.getContent();
             }
             numberString = this.numberText.getResources().getString(R.string.gameNumberFormat, number);
         }
         if ((dirtyFlags & 4) != 0)
             this.button.setOnClickListener(this.clickListener);
-        if (DELoad != 0) {
-            ImageBindingKt.loadImage(this.iconImage, getIcon);
+        if ((dirtyFlags & 7) != 0) {
+            ImageBindingKt.loadImage(this.iconImage, gameDetailIcon);
             TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.typeText, getType);
+            TextViewBindingAdapter.setText(this.typeText, gameDetailType);
             TextViewBindingAdapter.setText(this.numberText, numberString);
-            TextViewBindingAdapter.setText(this.topFcblText, getTop_fcbl);
-            TextViewBindingAdapter.setText(this.contentText, numberValue);
+            TextViewBindingAdapter.setText(this.topFcblText, gameDetailTopFcbl);
+            TextViewBindingAdapter.setText(this.contentText, content);
         }
     }
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         GameDetailViewModel viewModel = this.viewModel;
-        boolean integer2 = viewModel != null;
-        if (integer2)
+        if (viewModel != null)
             viewModel.onButtonClick();
     }
 

@@ -29,9 +29,8 @@ public class RegisterWayBinding extends RegisterWayBaseBinding {
     private long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.registerWayTitle, 3);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.registerWayTitle, 3);
     }
 
     public RegisterWayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,9 +40,8 @@ public class RegisterWayBinding extends RegisterWayBaseBinding {
     private RegisterWayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.countText.setTag(null);
         this.bfbText.setTag(null);
         setRootTag(root);
@@ -96,19 +94,18 @@ public class RegisterWayBinding extends RegisterWayBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RegisterWayBean.Data.RegisterWay RegisterWay = this.registerWay;
-        long DELoad = dirtyFlags & 3;
-        String getCount = null;
-        String getBfb = null;
-        if (DELoad != 0) {
-            if (RegisterWay != null) {
-                getCount = RegisterWay.getCount();
-                getBfb = RegisterWay.getBfb();
+        RegisterWayBean.Data.RegisterWay registerWay = this.registerWay;
+        String registerWayCount = null;
+        String registerWayBfb = null;
+        if ((dirtyFlags & 3) != 0) {
+            if (registerWay != null) {
+                registerWayCount = registerWay.getCount();
+                registerWayBfb = registerWay.getBfb();
             }
         }
-        if (DELoad != 0) {
-            TextViewBindingAdapter.setText(this.countText, getCount);
-            TextViewBindingAdapter.setText(this.bfbText, getBfb);
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.countText, registerWayCount);
+            TextViewBindingAdapter.setText(this.bfbText, registerWayBfb);
         }
     }
 }
