@@ -62,13 +62,13 @@ public abstract class RecyclerPageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RecyclerPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RecyclerPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_discount_recharge_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_discount_recharge_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (RecyclerPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_discount_recharge_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_discount_recharge_detail, null, false, component);
     }
 
     public static RecyclerPageBinding bind(@NonNull View view) {
