@@ -214,7 +214,6 @@ public final class PlatformServer implements Closeable {
         return png.toByteArray();
     }
 
-    /** The agent's games whose name holds `keyword`, of game type `type` when given, ten a page. */
     /** The channels in rank order (by earnings), and the rank and earnings of the channel `channelid`. */
     private JsonObject channelRank(Map<String, String> p) {
         if (user(p) == null) {
@@ -280,7 +279,7 @@ public final class PlatformServer implements Closeable {
         apply.addProperty("gid", gid);
         apply.addProperty("status", 2);
         data.getAsJsonArray("applies").add(apply);
-        JsonObject reply = ok(new com.google.gson.JsonPrimitive(gid));
+        JsonObject reply = ok(new JsonPrimitive(gid));
         reply.addProperty("message", "申请成功，等待审核");
         return reply;
     }
@@ -356,7 +355,7 @@ public final class PlatformServer implements Closeable {
             return fail("请先登录");
         }
         JsonObject balance = find(data.getAsJsonArray("prepayments"), "uid", user.get("uid").getAsString());
-        return ok(balance == null ? new com.google.gson.JsonPrimitive("0.00") : balance.get("money"));
+        return ok(balance == null ? new JsonPrimitive("0.00") : balance.get("money"));
     }
 
     /** A discount-recharge order: the player's account, the game and the amount; it costs the amount times the discount. */
@@ -405,7 +404,7 @@ public final class PlatformServer implements Closeable {
         if (order == null || order.get("status").getAsInt() != 1) {
             return fail("订单未支付");
         }
-        return ok(new com.google.gson.JsonPrimitive("支付成功"));
+        return ok(new JsonPrimitive("支付成功"));
     }
 
     private JsonObject discountRecords(Map<String, String> p) {
@@ -526,13 +525,13 @@ public final class PlatformServer implements Closeable {
             return fail("请先登录");
         }
         JsonObject account = find(data.getAsJsonArray("settlements"), "uid", user.get("uid").getAsString());
-        java.math.BigDecimal money;
+        BigDecimal money;
         try {
-            money = new java.math.BigDecimal(p.getOrDefault("money", ""));
+            money = new BigDecimal(p.getOrDefault("money", ""));
         } catch (NumberFormatException e) {
             return fail("请输入正确的金额");
         }
-        java.math.BigDecimal balance = user.get("shareMoney").getAsBigDecimal();
+        BigDecimal balance = user.get("shareMoney").getAsBigDecimal();
         if (money.signum() <= 0) {
             return fail("请输入正确的金额");
         } else if (money.compareTo(balance) > 0) {
@@ -722,7 +721,7 @@ public final class PlatformServer implements Closeable {
         return o;
     }
 
-    /** As [page], with `p` the next page to ask for: how the first commit's ct=app list view models read it. */
+    /** As [page], with `p` the next page to ask for: how the ct=app list view models read it. */
     static JsonObject nextPage(JsonArray list, Map<String, String> p) {
         JsonObject o = page(list, p);
         o.addProperty("p", o.get("p").getAsInt() + 1);
