@@ -42,26 +42,25 @@ public class ChannelBinding2 extends ChannelBaseBinding {
     private long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.channelHeader, 7);
-        sparseIntArray.put(R.id.channelHeaderBackground, 8);
-        sparseIntArray.put(R.id.channelHeaderText, 9);
-        sparseIntArray.put(R.id.channelButton, 10);
-        sparseIntArray.put(R.id.channelButtonBackground, 11);
-        sparseIntArray.put(R.id.channelCard, 12);
-        sparseIntArray.put(R.id.channelList, 13);
-        sparseIntArray.put(R.id.channelDividerFirst, 14);
-        sparseIntArray.put(R.id.channelStatsCard, 15);
-        sparseIntArray.put(R.id.channelDividerSecond, 16);
-        sparseIntArray.put(R.id.channelDividerThird, 17);
-        sparseIntArray.put(R.id.channelDividerFourth, 18);
-        sparseIntArray.put(R.id.channelDividerFifth, 19);
-        sparseIntArray.put(R.id.channelDividerSixth, 20);
-        sparseIntArray.put(R.id.channelInfoText, 21);
-        sparseIntArray.put(R.id.channelDividerSeventh, 22);
-        sparseIntArray.put(R.id.channelTipText, 23);
-        sparseIntArray.put(R.id.channelBottomBar, 24);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.channelHeader, 7);
+        viewsWithIds.put(R.id.channelHeaderBackground, 8);
+        viewsWithIds.put(R.id.channelHeaderText, 9);
+        viewsWithIds.put(R.id.channelButton, 10);
+        viewsWithIds.put(R.id.channelButtonBackground, 11);
+        viewsWithIds.put(R.id.channelCard, 12);
+        viewsWithIds.put(R.id.channelList, 13);
+        viewsWithIds.put(R.id.channelDividerFirst, 14);
+        viewsWithIds.put(R.id.channelStatsCard, 15);
+        viewsWithIds.put(R.id.channelDividerSecond, 16);
+        viewsWithIds.put(R.id.channelDividerThird, 17);
+        viewsWithIds.put(R.id.channelDividerFourth, 18);
+        viewsWithIds.put(R.id.channelDividerFifth, 19);
+        viewsWithIds.put(R.id.channelDividerSixth, 20);
+        viewsWithIds.put(R.id.channelInfoText, 21);
+        viewsWithIds.put(R.id.channelDividerSeventh, 22);
+        viewsWithIds.put(R.id.channelTipText, 23);
+        viewsWithIds.put(R.id.channelBottomBar, 24);
     }
 
     public ChannelBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,18 +70,14 @@ public class ChannelBinding2 extends ChannelBaseBinding {
     private ChannelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[10], (CardView) bindings[12], (LinearLayout) bindings[24], (View) bindings[11], (View) bindings[8], (ConstraintLayout) bindings[7], (TextView) bindings[9], (RecyclerView) bindings[13], (TextView) bindings[21], (TextView) bindings[23], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (View) bindings[14], (View) bindings[16], (View) bindings[17], (View) bindings[19], (View) bindings[22], (View) bindings[18], (View) bindings[20], (CardView) bindings[15]);
         this.dirtyFlags = -1L;
-        ConstraintLayout relativeLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = relativeLayout;
-        relativeLayout.setTag(null);
-        TextView textView = (TextView) bindings[4];
-        this.accumulateText = textView;
-        textView.setTag(null);
-        TextView textView2 = (TextView) bindings[5];
-        this.popularizeNumberText = textView2;
-        textView2.setTag(null);
-        TextView textView3 = (TextView) bindings[6];
-        this.gameDescriptionText = textView3;
-        textView3.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.accumulateText = (TextView) bindings[4];
+        this.accumulateText.setTag(null);
+        this.popularizeNumberText = (TextView) bindings[5];
+        this.popularizeNumberText.setTag(null);
+        this.gameDescriptionText = (TextView) bindings[6];
+        this.gameDescriptionText.setTag(null);
         this.moneyLabel.setTag(null);
         this.shareMoneyLabel.setTag(null);
         this.withdrawLabel.setTag(null);
@@ -136,38 +131,37 @@ public class ChannelBinding2 extends ChannelBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ChannelBean Channel = this.channel;
-        String getShareMoney = null;
-        String getMoney = null;
-        String getPopularize_number = null;
-        String getAccumulate = null;
-        String getWithdraw = null;
-        String getGame_description = null;
+        ChannelBean channel = this.channel;
+        String channelShareMoney = null;
+        String channelMoney = null;
+        String channelPopularizeNumber = null;
+        String channelAccumulate = null;
+        String channelWithdraw = null;
+        String channelGameDescription = null;
         String shareMoneyString = null;
         String moneyString = null;
         String popularizeNumberString = null;
         String accumulateString = null;
         String withdrawString = null;
-        long DELoad = dirtyFlags & 3;
-        if (DELoad != 0) {
-            if (Channel != null) {
-                getShareMoney = Channel.getShareMoney();
-                getMoney = Channel.getMoney();
-                getPopularize_number = Channel.getPopularizeNumber();
-                getAccumulate = Channel.getAccumulate();
-                getWithdraw = Channel.getWithdraw();
-                getGame_description = Channel.getGameDescription();
+        if ((dirtyFlags & 3) != 0) {
+            if (channel != null) {
+                channelShareMoney = channel.getShareMoney();
+                channelMoney = channel.getMoney();
+                channelPopularizeNumber = channel.getPopularizeNumber();
+                channelAccumulate = channel.getAccumulate();
+                channelWithdraw = channel.getWithdraw();
+                channelGameDescription = channel.getGameDescription();
             }
-            shareMoneyString = String.valueOf(getShareMoney);
-            moneyString = String.valueOf(getMoney);
-            popularizeNumberString = String.valueOf(getPopularize_number);
-            accumulateString = String.valueOf(getAccumulate);
-            withdrawString = String.valueOf(getWithdraw);
+            shareMoneyString = String.valueOf(channelShareMoney);
+            moneyString = String.valueOf(channelMoney);
+            popularizeNumberString = String.valueOf(channelPopularizeNumber);
+            accumulateString = String.valueOf(channelAccumulate);
+            withdrawString = String.valueOf(channelWithdraw);
         }
-        if (DELoad != 0) {
+        if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.accumulateText, accumulateString);
             TextViewBindingAdapter.setText(this.popularizeNumberText, popularizeNumberString);
-            TextViewBindingAdapter.setText(this.gameDescriptionText, getGame_description);
+            TextViewBindingAdapter.setText(this.gameDescriptionText, channelGameDescription);
             TextViewBindingAdapter.setText(this.moneyLabel, moneyString);
             TextViewBindingAdapter.setText(this.shareMoneyLabel, shareMoneyString);
             TextViewBindingAdapter.setText(this.withdrawLabel, withdrawString);

@@ -33,10 +33,9 @@ public class GiftBinding extends GiftBaseBinding {
     private long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.giftProgressBar, 5);
-        sparseIntArray.put(R.id.giftLabel, 6);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.giftProgressBar, 5);
+        viewsWithIds.put(R.id.giftLabel, 6);
     }
 
     public GiftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,9 +47,8 @@ public class GiftBinding extends GiftBaseBinding {
         this.dirtyFlags = -1L;
         this.progressText.setTag(null);
         this.giftImage.setTag(null);
-        CardView cardView = (CardView) bindings[0];
-        this.rootCard = cardView;
-        cardView.setTag(null);
+        this.rootCard = (CardView) bindings[0];
+        this.rootCard.setTag(null);
         this.titleText.setTag(null);
         this.contentText.setTag(null);
         setRootTag(root);
@@ -103,23 +101,22 @@ public class GiftBinding extends GiftBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GiftBean.Data Gift = this.gift;
-        long DELoad = dirtyFlags & 3;
+        GiftBean.Data gift = this.gift;
         String bfb = null;
         String gname = null;
         String content = null;
         String bgimg = null;
         String progressString = null;
-        if (DELoad != 0) {
-            if (Gift != null) {
-                bfb = Gift.getBfb();
-                gname = Gift.getGname();
-                content = Gift.getContent();
-                bgimg = Gift.getBgimg();
+        if ((dirtyFlags & 3) != 0) {
+            if (gift != null) {
+                bfb = gift.getBfb();
+                gname = gift.getGname();
+                content = gift.getContent();
+                bgimg = gift.getBgimg();
             }
             progressString = this.progressText.getResources().getString(R.string.giftPercentFormat, bfb);
         }
-        if (DELoad != 0) {
+        if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.progressText, progressString);
             ImageBindingKt.loadImage(this.giftImage, bgimg);
             TextViewBindingAdapter.setText(this.titleText, gname);

@@ -27,11 +27,10 @@ public class TitleBarBinding extends TitleBarBaseBinding {
     private long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.titleView, 1);
-        sparseIntArray.put(R.id.titleBarIcon, 2);
-        sparseIntArray.put(R.id.titleBarText, 3);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.titleView, 1);
+        viewsWithIds.put(R.id.titleBarIcon, 2);
+        viewsWithIds.put(R.id.titleBarText, 3);
     }
 
     public TitleBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,9 +40,8 @@ public class TitleBarBinding extends TitleBarBaseBinding {
     private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TitleView) bindings[1], (TextView) bindings[3]);
         this.dirtyFlags = -1L;
-        ConstraintLayout linearLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,24 +28,23 @@ public class UserCenterBinding extends UserCenterBaseBinding {
     private long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.userCenterHeader, 1);
-        sparseIntArray.put(R.id.titleView, 2);
-        sparseIntArray.put(R.id.userCenterTitle, 3);
-        sparseIntArray.put(R.id.userCenterRowFirst, 4);
-        sparseIntArray.put(R.id.userCenterRowFirstLabel, 5);
-        sparseIntArray.put(R.id.userCenterRowFirstValue, 6);
-        sparseIntArray.put(R.id.userCenterRowFirstExtra, 7);
-        sparseIntArray.put(R.id.userCenterRowSecond, 8);
-        sparseIntArray.put(R.id.userCenterRowSecondLabel, 9);
-        sparseIntArray.put(R.id.userCenterRowSecondValue, 10);
-        sparseIntArray.put(R.id.userCenterRowSecondExtra, 11);
-        sparseIntArray.put(R.id.userCenterRowThird, 12);
-        sparseIntArray.put(R.id.userCenterRowThirdLabel, 13);
-        sparseIntArray.put(R.id.userCenterRowThirdValue, 14);
-        sparseIntArray.put(R.id.userCenterRowThirdExtra, 15);
-        sparseIntArray.put(R.id.userCenterList, 16);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.userCenterHeader, 1);
+        viewsWithIds.put(R.id.titleView, 2);
+        viewsWithIds.put(R.id.userCenterTitle, 3);
+        viewsWithIds.put(R.id.userCenterRowFirst, 4);
+        viewsWithIds.put(R.id.userCenterRowFirstLabel, 5);
+        viewsWithIds.put(R.id.userCenterRowFirstValue, 6);
+        viewsWithIds.put(R.id.userCenterRowFirstExtra, 7);
+        viewsWithIds.put(R.id.userCenterRowSecond, 8);
+        viewsWithIds.put(R.id.userCenterRowSecondLabel, 9);
+        viewsWithIds.put(R.id.userCenterRowSecondValue, 10);
+        viewsWithIds.put(R.id.userCenterRowSecondExtra, 11);
+        viewsWithIds.put(R.id.userCenterRowThird, 12);
+        viewsWithIds.put(R.id.userCenterRowThirdLabel, 13);
+        viewsWithIds.put(R.id.userCenterRowThirdValue, 14);
+        viewsWithIds.put(R.id.userCenterRowThirdExtra, 15);
+        viewsWithIds.put(R.id.userCenterList, 16);
     }
 
     public UserCenterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,9 +54,8 @@ public class UserCenterBinding extends UserCenterBaseBinding {
     private UserCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (LinearLayout) bindings[12], (RecyclerView) bindings[16], (TitleView) bindings[2], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[15], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[14], (TextView) bindings[3]);
         this.dirtyFlags = -1L;
-        ConstraintLayout relativeLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = relativeLayout;
-        relativeLayout.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
