@@ -50,9 +50,9 @@ public class GameDetailBinding extends ScrollContentBinding {
     @NonNull
     private final ScrollView scrollView;
     @NonNull
-    private final TextView moneyText;
-    @NonNull
     private final TextView accumulateText;
+    @NonNull
+    private final TextView popularizeNumberText;
     @NonNull
     private final TextView gameDescriptionText;
 
@@ -154,18 +154,18 @@ public class GameDetailBinding extends ScrollContentBinding {
         }
         java.lang.String titleViewModel = this.title;
         long bindingModelTotalFlags = 0;
-        java.lang.String moneyModelShareMoneyModelGameDescription = null;
-        java.lang.String accumulatePopularizeNumber = null;
+        java.lang.String shareMoney = null;
+        java.lang.String popularizeNumberString = null;
         java.lang.String withdrawString = null;
         java.lang.String withdraw = null;
         java.lang.String gameDescription = null;
-        java.lang.String accumulate2 = null;
-        java.lang.String balanceString = null;
-        com.talletra.kyzhcore.beans.ChannelBean channelViewModel = null;
+        java.lang.String accumulateString = null;
         java.lang.String moneyString = null;
-        java.lang.String balance = null;
+        com.talletra.kyzhcore.beans.ChannelBean viewModelChannelValue = null;
+        java.lang.String shareMoneyString = null;
+        java.lang.String accumulate = null;
         java.lang.String money = null;
-        java.lang.String popularizeNumberString = null;
+        java.lang.String popularizeNumber = null;
         androidx.lifecycle.LiveData<com.talletra.kyzhcore.beans.ChannelBean> viewModelChannel = null;
         ChannelViewModel viewModel = this.viewModel;
         java.lang.String bannerUrl = this.bannerUrl;
@@ -179,24 +179,24 @@ public class GameDetailBinding extends ScrollContentBinding {
             updateLiveDataRegistration(0, viewModelChannel);
             if (viewModelChannel != null) {
                 // read viewModel.channel.getValue()
-                channelViewModel = viewModelChannel.getValue();
+                viewModelChannelValue = viewModelChannel.getValue();
             }
 
 
-            if (channelViewModel != null) {
-                moneyModelShareMoneyModelGameDescription = channelViewModel.getShareMoney();
-                withdraw = channelViewModel.getWithdraw();
-                gameDescription = channelViewModel.getGameDescription();
-                money = channelViewModel.getMoney();
-                popularizeNumberString = channelViewModel.getPopularizeNumber();
-                balance = channelViewModel.getAccumulate();
+            if (viewModelChannelValue != null) {
+                shareMoney = viewModelChannelValue.getShareMoney();
+                withdraw = viewModelChannelValue.getWithdraw();
+                gameDescription = viewModelChannelValue.getGameDescription();
+                money = viewModelChannelValue.getMoney();
+                popularizeNumber = viewModelChannelValue.getPopularizeNumber();
+                accumulate = viewModelChannelValue.getAccumulate();
             }
 
-            moneyString = java.lang.String.valueOf(moneyModelShareMoneyModelGameDescription);
+            shareMoneyString = java.lang.String.valueOf(shareMoney);
             withdrawString = java.lang.String.valueOf(withdraw);
-            balanceString = java.lang.String.valueOf(money);
-            accumulatePopularizeNumber = java.lang.String.valueOf(popularizeNumberString);
-            accumulate2 = java.lang.String.valueOf(balance);
+            moneyString = java.lang.String.valueOf(money);
+            popularizeNumberString = java.lang.String.valueOf(popularizeNumber);
+            accumulateString = java.lang.String.valueOf(accumulate);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -204,11 +204,11 @@ public class GameDetailBinding extends ScrollContentBinding {
         }
         if (bindingModelTotalFlags != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, accumulate2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accumulateText, accumulatePopularizeNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accumulateText, accumulateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.popularizeNumberText, popularizeNumberString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameDescriptionText, gameDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, balanceString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareMoneyText, moneyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, moneyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareMoneyText, shareMoneyString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.withdrawText, withdrawString);
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -244,14 +244,14 @@ public class GameDetailBinding extends ScrollContentBinding {
         this.bannerImage.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.moneyText = (TextView) bindings[6];
-        this.moneyText.setTag(null);
-        this.accumulateText = (TextView) bindings[7];
+        this.accumulateText = (TextView) bindings[6];
         this.accumulateText.setTag(null);
+        this.popularizeNumberText = (TextView) bindings[7];
+        this.popularizeNumberText.setTag(null);
         this.gameDescriptionText = (TextView) bindings[8];
         this.gameDescriptionText.setTag(null);
         this.titleText.setTag(null);
-        this.balanceText.setTag(null);
+        this.moneyText.setTag(null);
         this.shareMoneyText.setTag(null);
         this.withdrawText.setTag(null);
         setRootTag(root);

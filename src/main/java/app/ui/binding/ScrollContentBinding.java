@@ -36,7 +36,7 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView balanceText;
+    public final TextView moneyText;
     @NonNull
     public final TextView shareMoneyText;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
 
     protected ScrollContentBinding(Object bindingComponent, View root, int localFieldCount, Button actionButton,
             RoundedImageView bannerImage, View backgroundView, View panelView, View stripeView, View frameView,
-            RecyclerView gameList, View headerBar, TextView tipText, TextView titleText, TextView balanceText,
+            RecyclerView gameList, View headerBar, TextView tipText, TextView titleText, TextView moneyText,
             TextView shareMoneyText, TextView withdrawText, View captionView, View noteView, View remarkView,
             View markerView, View spacerView, View dividerView, View separatorView) {
         super(bindingComponent, root, localFieldCount);
@@ -78,7 +78,7 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
         this.headerBar = headerBar;
         this.tipText = tipText;
         this.titleText = titleText;
-        this.balanceText = balanceText;
+        this.moneyText = moneyText;
         this.shareMoneyText = shareMoneyText;
         this.withdrawText = withdrawText;
         this.captionView = captionView;
